@@ -1,0 +1,30 @@
+package com.norbelia.android.activity;
+
+import unnamed.ComponentActivity;
+import unnamed.CreationExtras;
+import unnamed.ZeroArgAction;
+
+public final class CreationExtrasProvider implements ZeroArgAction {
+
+    final ZeroArgAction extrasProducer;
+    final ComponentActivity activity;
+
+    public CreationExtrasProvider(ZeroArgAction extrasProducer, ComponentActivity activity) {
+        this.extrasProducer = extrasProducer;
+        this.activity = activity;
+    }
+
+    @Override
+    public final CreationExtras invoke() {
+        CreationExtras extras;
+        // A non-null producer result wins. A null producer, or a null result, falls back to the
+        // activity's defaults.
+        if (extrasProducer != null) {
+            extras = (CreationExtras) extrasProducer.invoke();
+            if (extras != null) {
+                return extras;
+            }
+        }
+        return activity.getDefaultViewModelCreationExtras();
+    }
+}

@@ -1,0 +1,23 @@
+package com.norbelia.android.activity;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import unnamed.ComponentActivity;
+import unnamed.ZeroArgAction;
+
+/**
+ * The factory is read from the activity each time invoke is called, not captured at construction.
+ */
+public final class ViewModelFactoryProvider implements ZeroArgAction {
+
+    final ComponentActivity activity;
+
+    public ViewModelFactoryProvider(ComponentActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final ViewModelProvider.Factory invoke() {
+        return activity.getDefaultViewModelProviderFactory();
+    }
+}

@@ -1,0 +1,22 @@
+package com.norbelia.android.activity;
+
+import unnamed.ComponentActivity;
+import unnamed.ViewModelStore;
+import unnamed.ZeroArgAction;
+
+/**
+ * The view model lives as long as this activity's store.
+ */
+public final class ViewModelStoreProvider implements ZeroArgAction {
+
+    final ComponentActivity activity;
+
+    public ViewModelStoreProvider(ComponentActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final ViewModelStore invoke() {
+        return activity.getViewModelStore();
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import com.norbelia.android.model.Lesson;
+
+/**
+ * Click action for a lesson card. It calls the focus manager first, then opens the lesson by id.
+ */
+final class LessonClickAction implements f65 {
+    final ox4 focusManager;
+    final h65 onOpenLesson;
+    final Lesson lesson;
+
+    LessonClickAction(ox4 focusManager, h65 onOpenLesson, Lesson lesson) {
+        this.focusManager = focusManager;
+        this.onOpenLesson = onOpenLesson;
+        this.lesson = lesson;
+    }
+
+    public final void select() {
+        ox4.a(focusManager, false, 1, null);
+        onOpenLesson.invoke(lesson.getId());
+    }
+
+    @Override
+    public Object invoke() {
+        select();
+        return atb.a;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Returns null for any input; used as the content type of every track chip.
+ */
+public final class NullKeyProvider implements h65 {
+    public static final NullKeyProvider INSTANCE = new NullKeyProvider();
+
+    @Override
+    public final Void invoke(Object p1) {
+        return null;
+    }
+}

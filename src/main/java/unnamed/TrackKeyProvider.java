@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Maps a list index to the track's key. The index must lie within tracks, or List.get throws.
+ */
+public final class TrackKeyProvider implements h65 {
+    final h65 keyOf;
+    final List tracks;
+
+    public TrackKeyProvider(h65 keyOf, List tracks) {
+        this.keyOf = keyOf;
+        this.tracks = tracks;
+    }
+
+    public final Object trackAt(int index) {
+        return keyOf.invoke(tracks.get(index));
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        return trackAt(((Number) p1).intValue());
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import com.norbelia.android.model.Track;
+
+/**
+ * Click action for one track chip. It holds the state it was built with and reads the selected id
+ * from that state at click time.
+ */
+final class TrackSelectAction implements f65 {
+    final ox4 focusManager;
+    final h65 onTrackSelect;
+    final LearnState state;
+    final Track track;
+
+    TrackSelectAction(ox4 focusManager, h65 onTrackSelect, LearnState state, Track track) {
+        this.focusManager = focusManager;
+        this.onTrackSelect = onTrackSelect;
+        this.state = state;
+        this.track = track;
+    }
+
+    // Selecting the already selected track clears the selection.
+    public final void select() {
+        ox4.a(focusManager, false, 1, null);
+        onTrackSelect.invoke(!s36.c(state.getSelectedTrackId(), track.getId()) ? track.getId() : null);
+    }
+
+    @Override
+    public Object invoke() {
+        select();
+        return atb.a;
+    }
+}
