@@ -1,0 +1,20 @@
+package com.norbelia.fix;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+
+public class WeightedSumsTest {
+
+    @Test
+    public void sumIsDividedOnlyWhenItIsAMultipleOfTheModulus() {
+        FileProviderSums sums = new FileProviderSums();
+        assertEquals(4840, sums.weightedSum03());
+        assertEquals(28350, sums.weightedSum01());
+    }
+
+    @Test
+    public void divisionTruncates() {
+        assertEquals(12412, new HelperSystemSums().weightedSum04());
+    }
+}
