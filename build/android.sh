@@ -28,7 +28,8 @@ for aar in "$target"/aars/*.aar; do
       # Debian's aapt is v1 with API 29 framework resources.
       find "$dir/res" -name '*.xml' -path '*/values*' -exec sed -i \
         -e 's#<id name="\([^"]*\)"\s*/>#<item name="\1" type="id"/>#g' \
-        -e '/<attr name="android:lStar"\s*\/>/d' {} +
+        -e '/<attr name="android:lStar"\s*\/>/d' \
+        -e 's#<attr format="[^"]*" name="android:\([^"]*\)"/>#<attr name="android:\1"/>#g' {} +
     fi
   fi
   if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
