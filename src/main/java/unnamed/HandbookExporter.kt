@@ -7,6 +7,7 @@ import android.os.Build
 import android.os.Environment
 import android.provider.MediaStore
 import androidx.core.content.FileProvider
+import com.norbelia.android.R
 import com.norbelia.android.model.HandbookBundle
 import com.norbelia.android.model.LearningProgressState
 import com.norbelia.android.model.Lesson
@@ -220,7 +221,7 @@ object HandbookExporter {
      * @param extension File extension; leading dots are removed.
      * @param content File content string.
      * @param mimeType MIME type for the file.
-     * @return [Result] holding a [cn4] with URI, path, filename, size and MIME type, or the failure.
+     * @return [Result] holding an [ExportedFile] with URI, path, filename, size and MIME type, or the failure.
      */
     suspend fun saveExportFile(
         context: Context,
@@ -228,7 +229,7 @@ object HandbookExporter {
         extension: String,
         content: String,
         mimeType: String
-    ): Result<cn4> = withContext(Dispatchers.IO) {
+    ): Result<ExportedFile> = withContext(Dispatchers.IO) {
         runCatching {
             // Seconds resolution means two exports of the same title within one second get the
             // same filename.
@@ -273,7 +274,7 @@ object HandbookExporter {
                     resolver.update(uri, contentValues, null, null)
                     // The size is the UTF-8 byte count, not the string length, since multibyte
                     // characters count more than once.
-                    cn4(uri, "$relativePath/$filename", filename, bytes.size.toLong(), mimeType)
+                    ExportedFile(uri, "$relativePath/$filename", filename, bytes.size.toLong(), mimeType)
                 } catch (t: Throwable) {
                     // Remove the half-written pending entry before rethrowing
                     runCatching { resolver.delete(uri, null, null) }
@@ -300,7 +301,7 @@ object HandbookExporter {
                     "${context.packageName}.fileprovider",
                     exportFile
                 )
-                cn4(fileUri, exportFile.absolutePath, filename, exportFile.length(), mimeType)
+                ExportedFile(fileUri, exportFile.absolutePath, filename, exportFile.length(), mimeType)
             }
         }
     }
@@ -311,11 +312,11 @@ object HandbookExporter {
      * @param context Context used to start the chooser.
      * @param result Export result containing the file URI and metadata.
      */
-    fun shareExportFile(context: Context, result: cn4) {
+    fun shareExportFile(context: Context, result: ExportedFile) {
         val shareIntent = Intent(Intent.ACTION_SEND).apply {
-            type = result.d()
-            putExtra(Intent.EXTRA_STREAM, result.e())
-            putExtra(Intent.EXTRA_SUBJECT, result.c())
+            type = result.mimeType
+            putExtra(Intent.EXTRA_STREAM, result.uri)
+            putExtra(Intent.EXTRA_SUBJECT, result.fileName)
             // Without this grant the receiving app cannot open the content URI.
             addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
         }

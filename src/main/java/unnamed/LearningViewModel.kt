@@ -64,7 +64,7 @@ class LearningViewModel(
         viewModelScope.launch {
             // Progress is collected for the lifetime of viewModelScope, so every repository change
             // replaces state.progress.
-            preferencesRepository.progressFlow.collect { progress ->
+            preferencesRepository.progress.collect { progress ->
                 _uiState.update { it.copy(progress = progress) }
             }
         }
@@ -100,7 +100,7 @@ class LearningViewModel(
         savedState[KEY_ACTIVE_LESSON_ID] = lessonId
         _uiState.update { it.copy(currentLessonId = lessonId) }
         viewModelScope.launch {
-            preferencesRepository.markLessonViewed(lessonId)
+            preferencesRepository.setLastOpenedLesson(lessonId)
         }
     }
 
@@ -136,7 +136,7 @@ class LearningViewModel(
 
     fun toggleFavorite(id: String) {
         viewModelScope.launch {
-            val favorite = preferencesRepository.toggleFavorite(id)
+            val favorite = preferencesRepository.toggleLessonCompleted(id)
             FeedbackNotifier.show(if (favorite) Feedback.favoriteAdded else Feedback.favoriteRemoved)
         }
     }
@@ -152,7 +152,7 @@ class LearningViewModel(
         pendingNoteJob?.cancel()
         pendingNoteJob = viewModelScope.launch {
             delay(300)
-            preferencesRepository.saveNote(lessonId, safeValue)
+            preferencesRepository.saveLessonNote(lessonId, safeValue)
         }
     }
 
@@ -162,13 +162,13 @@ class LearningViewModel(
         // This write is not stored in pendingNoteJob, so a later debounced call cannot cancel it.
         pendingNoteJob?.cancel()
         viewModelScope.launch {
-            preferencesRepository.saveNote(lessonId, safeValue)
+            preferencesRepository.saveLessonNote(lessonId, safeValue)
         }
     }
 
     fun deleteLessonNote(id: String) {
         viewModelScope.launch {
-            preferencesRepository.deleteNote(id)
+            preferencesRepository.saveLessonNote(id, "")
         }
     }
 
@@ -400,7 +400,7 @@ class LearningViewModel(
         extension: String,
         raw: String,
         mimeType: String,
-        callback: (Result<String>) -> Unit,
+        callback: (Result<ExportedFile>) -> Unit,
     ) {
         // Only one export runs at a time.
         if (_uiState.value.isExporting) return
@@ -428,19 +428,19 @@ class LearningViewModel(
         }
     }
 
-    fun exportHandbook(context: Context, callback: (Result<String>) -> Unit) {
+    fun exportHandbook(context: Context, callback: (Result<ExportedFile>) -> Unit) {
         val snapshot = _uiState.value
         val raw = HandbookExporter.buildHandbookMarkdown(context, snapshot.handbook, snapshot.progress)
         publishExport(context, "android_dev_handbook_full", "md", raw, "text/markdown", callback)
     }
 
-    fun exportLesson(context: Context, lesson: Lesson, callback: (Result<String>) -> Unit) {
+    fun exportLesson(context: Context, lesson: Lesson, callback: (Result<ExportedFile>) -> Unit) {
         val note = _uiState.value.progress.lessonNotes[lesson.id].orEmpty()
         val raw = HandbookExporter.lessonToMarkdown(context, lesson, note)
         publishExport(context, "lesson_${lesson.id}", "md", raw, "text/markdown", callback)
     }
 
-    fun exportMistakes(context: Context, callback: (Result<String>) -> Unit) {
+    fun exportMistakes(context: Context, callback: (Result<ExportedFile>) -> Unit) {
         val snapshot = _uiState.value
         val wrong = snapshot.handbook.quizQuestions.filter {
             it.id in snapshot.progress.wrongQuizIds
@@ -451,7 +451,7 @@ class LearningViewModel(
         publishExport(context, "android_mistakes_review", "md", raw, "text/markdown", callback)
     }
 
-    fun exportTemplate(context: Context, template: CodeTemplate, callback: (Result<String>) -> Unit) {
+    fun exportTemplate(context: Context, template: CodeTemplate, callback: (Result<ExportedFile>) -> Unit) {
         val raw = renderTemplate(template)
         val fileName = buildFileName(template)
         publishExport(context, fileName, "kt", raw, "text/plain", callback)
@@ -529,7 +529,7 @@ class LearningViewModel(
             }
             if (session.isInterview) {
                 viewModelScope.launch {
-                    preferencesRepository.recordInterviewScore(finalScore)
+                    preferencesRepository.setBestMockScore(finalScore)
                 }
             }
         } else {
@@ -569,6 +569,11 @@ class LearningViewModel(
      * Renaming these keys drops any values saved earlier under the old names.
      */
     companion object {
+        /**
+         * MainActivity passes MAX_DEPTH << 3 (8) as drawHandbookRoot's changed flags, which marks
+         * its activity argument unstable.
+         */
+        const val MAX_DEPTH = 1
         private const val KEY_ACTIVE_TAB = "active_tab"
         private const val KEY_ACTIVE_LESSON_ID = "active_lesson_id"
         private const val KEY_TOOLKIT_SUB_TAB = "toolkit_sub_tab"

@@ -57,13 +57,13 @@ class LearningPreferencesRepository(
                 runCatching { gson.fromJson<Map<String, String>>(notesJson, notesMapType) }.getOrNull() ?: emptyMap()
             }
             LearningProgressState(
-                completedLessons = preferences[Keys.completedLessons].orEmpty(),
-                bookmarkedLessons = preferences[Keys.bookmarkedLessons].orEmpty(),
+                completedLessonIds = preferences[Keys.completedLessons].orEmpty(),
+                bookmarkedLessonIds = preferences[Keys.bookmarkedLessons].orEmpty(),
                 lastOpenedLessonId = preferences[Keys.lastOpenedLesson].orEmpty(),
                 lessonNotes = notesMap,
                 answeredQuizCount = preferences[Keys.answeredQuizCount] ?: 0,
                 correctQuizCount = preferences[Keys.correctQuizCount] ?: 0,
-                wrongQuizQuestionIds = preferences[Keys.wrongQuizIds].orEmpty(),
+                wrongQuizIds = preferences[Keys.wrongQuizIds].orEmpty(),
                 bestMockScore = preferences[Keys.bestMockScore] ?: 0,
                 unlockedTemplateIds = preferences[Keys.unlockedTemplates].orEmpty(),
             )

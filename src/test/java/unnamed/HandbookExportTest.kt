@@ -1,0 +1,131 @@
+package unnamed
+
+import android.app.Application
+import android.content.ContentProvider
+import android.content.ContentUris
+import android.content.ContentValues
+import android.net.Uri
+import android.os.ParcelFileDescriptor
+import android.provider.MediaStore
+import com.norbelia.android.data.LearningPreferencesRepository
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import java.io.File
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class HandbookExportTest : ViewModelTestBase() {
+    private lateinit var media: MediaStoreHost
+
+    @Before
+    fun registerMediaStore() {
+        media = Robolectric.setupContentProvider(MediaStoreHost::class.java, MediaStore.AUTHORITY)
+    }
+
+    private fun export(start: (callback: (Result<ExportedFile>) -> Unit) -> Unit): Pair<ExportedFile, String> {
+        var result: Result<ExportedFile>? = null
+        start { result = it }
+        await { result != null }
+        val file = result!!.getOrThrow()
+        return file to media.fileOf(file.uri).readText()
+    }
+
+    @Test
+    fun handbookMarkdownIsWrittenToDownloads() {
+        runBlocking {
+            val repository = LearningPreferencesRepository(app)
+            repository.saveLessonNote("kotlin-null-safety", "  check extras  ")
+            repository.recordQuizAnswer("q-kotlin-copy", false)
+        }
+        val vm = loadedViewModel()
+        await { vm.state.progress.answeredQuizCount == 1 && vm.state.progress.lessonNotes.isNotEmpty() }
+
+        val (file, text) = export { vm.exportHandbook(app, it) }
+        assertTrue(file.fileName.matches(Regex("android_dev_handbook_full_\\d{8}_\\d{6}\\.md")))
+        assertEquals(text.toByteArray().size.toLong(), file.fileSize)
+        assertEquals("Download/AndroidHandbook/${file.fileName}", file.path)
+        val row = media.rows.getValue(ContentUris.parseId(file.uri))
+        assertEquals(0, row.getAsInteger(MediaStore.MediaColumns.IS_PENDING))
+        assertEquals("text/markdown", row.getAsString(MediaStore.MediaColumns.MIME_TYPE))
+        listOf(
+            "# Android Developer Handbook",
+            "- Completed lessons: 0 / 9",
+            "- Lessons with notes: 1",
+            "- Quiz accuracy: 0% (0/1)",
+            "# Path: Kotlin essentials",
+            "# Null safety",
+            "### Wrong pattern\n```kotlin\nval length = name!!.length\n```",
+            "## My notes\n\ncheck extras\n",
+            "# Wrong questions report",
+            "- **B.** equals, hashCode, toString and copy (correct answer)",
+        ).forEach { assertTrue(it, text.contains(it)) }
+    }
+
+    @Test
+    fun lessonAndMistakesExportsHoldTheirMarkdown() {
+        val vm = loadedViewModel()
+        vm.filterByTopic("androidx")
+        vm.setQuestionIndex(0)
+        vm.submitAnswer()
+        vm.saveNoteNow("androidx-datastore", "one store")
+        await { vm.state.progress.wrongQuizIds.isNotEmpty() && vm.state.progress.lessonNotes.isNotEmpty() }
+
+        val lesson = vm.state.handbook.lessons.first { it.id == "androidx-datastore" }
+        val (lessonFile, lessonText) = export { vm.exportLesson(app, lesson, it) }
+        assertTrue(lessonFile.fileName.startsWith("lesson_androidx-datastore_"))
+        listOf("# DataStore\n\n> Preferences stored", "- Tags: storage, datastore", "- Reading time: 7 min",
+            "## Saving a flag\n\n```kotlin\n", "## Takeaways\n\n- Keep one DataStore per file", "## My notes\n\none store")
+            .forEach { assertTrue(it, lessonText.contains(it)) }
+
+        val (_, mistakes) = export { vm.exportMistakes(app, it) }
+        assertTrue(mistakes.startsWith("# Wrong questions report\n\nWrong questions: 1\n"))
+        assertTrue(mistakes.contains("- **B.** A reference to an Activity (correct answer)"))
+        assertTrue(mistakes.contains("> **Explanation**: Holding an Activity leaks it"))
+    }
+
+    @Test
+    fun emptyContentIsRefused() {
+        val result = runBlocking { HandbookExporter.saveExportFile(app, "empty", "md", "", "text/markdown") }
+        assertEquals("Export content is empty", result.exceptionOrNull()?.message)
+        assertTrue(media.rows.isEmpty())
+    }
+
+    /** The host's media store: rows in memory, files in a folder of the app's cache. */
+    class MediaStoreHost : ContentProvider() {
+        val rows = mutableMapOf<Long, ContentValues>()
+
+        fun fileOf(uri: Uri) = File(context!!.cacheDir, "media/${ContentUris.parseId(uri)}")
+
+        override fun onCreate() = true
+
+        override fun insert(uri: Uri, values: ContentValues?): Uri {
+            val id = rows.size + 1L
+            rows[id] = ContentValues(values)
+            return ContentUris.withAppendedId(uri, id)
+        }
+
+        override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor {
+            val file = fileOf(uri).apply { parentFile!!.mkdirs() }
+            return ParcelFileDescriptor.open(file, ParcelFileDescriptor.parseMode(mode))
+        }
+
+        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<out String>?): Int {
+            rows.getValue(ContentUris.parseId(uri)).putAll(values)
+            return 1
+        }
+
+        override fun delete(uri: Uri, selection: String?, args: Array<out String>?) =
+            if (rows.remove(ContentUris.parseId(uri)) != null) 1 else 0
+
+        override fun query(uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, sort: String?) = null
+
+        override fun getType(uri: Uri): String? = null
+    }
+}
