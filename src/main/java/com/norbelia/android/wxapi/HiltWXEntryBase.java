@@ -6,7 +6,7 @@ import com.norbelia.total.activity.login.BaseWXLoginEntryActivity;
 
 import unnamed.ComponentFinder;
 import unnamed.ComponentManagerHolder;
-import unnamed.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 import unnamed.WXEntryComponent;
 
 /** 微信登录入口：注入基类。 */

@@ -6,7 +6,7 @@ import com.norbelia.total.activity.pay.BaseWXPayActivity;
 
 import unnamed.ComponentFinder;
 import unnamed.ComponentManagerHolder;
-import unnamed.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 import unnamed.WXPayComponent;
 
 /** 微信支付入口：注入基类。 */
