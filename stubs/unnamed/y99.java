@@ -1,0 +1,9 @@
+// Adapter: androidx.compose.runtime.RecomposeScopeImplKt under its short name (a = updateChangedFlags).
+package unnamed;
+
+public final class y99 {
+    private y99() {
+    }
+
+    public static int a(int flags) { return ChangedFlags.updateChangedFlags(flags); }
+}

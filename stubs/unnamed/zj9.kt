@@ -1,0 +1,14 @@
+// Adapter: androidx.compose.foundation.layout.RowScope under its short name; the library's scope reaches the app's Java as this wrapper (one per scope).
+package unnamed
+
+import androidx.compose.foundation.layout.RowScope
+import java.util.WeakHashMap
+
+interface zj9 : RowScope {
+    companion object {
+        private val wrappers = WeakHashMap<RowScope, zj9>()
+
+        @JvmStatic
+        fun of(scope: RowScope): zj9 = scope as? zj9 ?: wrappers.getOrPut(scope) { object : zj9, RowScope by scope {} }
+    }
+}
