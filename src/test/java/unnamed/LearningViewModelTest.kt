@@ -88,7 +88,7 @@ class LearningViewModelTest : ViewModelTestBase() {
         vm.toggleFavorite("kotlin-coroutines")
         vm.selectLesson("compose-state")
         await { vm.state.progress.lastOpenedLessonId == "compose-state" && vm.state.progress.completedLessonIds.isNotEmpty() }
-        assertEquals("Lesson marked as completed", ShadowToast.getTextOfLatestToast())
+        await { ShadowToast.getTextOfLatestToast() == "Lesson marked as completed" }
 
         val next = loadedViewModel()
         await { next.state.progress.lastOpenedLessonId == "compose-state" }
@@ -98,7 +98,7 @@ class LearningViewModelTest : ViewModelTestBase() {
 
         next.toggleFavorite("kotlin-coroutines")
         await { next.state.progress.completedLessonIds.isEmpty() }
-        assertEquals("Lesson marked as not completed", ShadowToast.getTextOfLatestToast())
+        await { ShadowToast.getTextOfLatestToast() == "Lesson marked as not completed" }
     }
 
     @Test
@@ -116,10 +116,13 @@ class LearningViewModelTest : ViewModelTestBase() {
         vm.saveNoteDebounced("kotlin-coroutines", "draft")
         vm.saveNoteNow("kotlin-coroutines", "final")
         looper.idleFor(Duration.ofMillis(500))
-        await { vm.state.progress.lessonNotes["kotlin-coroutines"] == "final" }
+        // Writes land in order: once a later note is in, a stray draft would be too.
+        vm.saveNoteNow("compose-state", "later")
+        await { "compose-state" in vm.state.progress.lessonNotes }
+        assertEquals("final", vm.state.progress.lessonNotes["kotlin-coroutines"])
 
         vm.deleteLessonNote("kotlin-coroutines")
-        await { vm.state.progress.lessonNotes.isEmpty() }
+        await { vm.state.progress.lessonNotes.keys == setOf("compose-state") }
     }
 
     @Test
@@ -171,8 +174,7 @@ class LearningViewModelTest : ViewModelTestBase() {
         await { vm.state.progress.answeredQuizCount == 2 && vm.state.progress.lessonNotes.isNotEmpty() }
 
         vm.resetProgress()
-        await { vm.state.progress.answeredQuizCount == 0 }
-        assertEquals("Progress reset", ShadowToast.getTextOfLatestToast())
+        await { ShadowToast.getTextOfLatestToast() == "Progress reset" && vm.state.progress.answeredQuizCount == 0 }
         assertTrue(vm.state.progress.completedLessonIds.isEmpty() && vm.state.progress.wrongQuizIds.isEmpty())
         assertEquals(setOf("compose-state"), vm.state.progress.bookmarkedLessonIds)
         assertEquals(mapOf("compose-state" to "remember it"), vm.state.progress.lessonNotes)
