@@ -221,7 +221,7 @@ object HandbookExporter {
      * @param extension File extension; leading dots are removed.
      * @param content File content string.
      * @param mimeType MIME type for the file.
-     * @return [Result] holding an [ExportedFile] with URI, path, filename, size and MIME type, or the failure.
+     * @return [Result] holding an [ExportedFile] (URI, path, filename, size, MIME type), or the failure.
      */
     suspend fun saveExportFile(
         context: Context,

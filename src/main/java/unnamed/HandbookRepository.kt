@@ -22,7 +22,8 @@ class HandbookRepository(
     suspend fun loadHandbook(locale: Locale): Result<HandbookBundle> = withContext(Dispatchers.IO) {
         runCatching {
             val localized = "handbook_${locale.language}.json"
-            val fileName = if (context.assets.list(DIRECTORY).orEmpty().contains(localized)) localized else DEFAULT_FILE
+            val hasLocalized = context.assets.list(DIRECTORY).orEmpty().contains(localized)
+            val fileName = if (hasLocalized) localized else DEFAULT_FILE
             context.assets.open("$DIRECTORY/$fileName").bufferedReader().use { reader ->
                 gson.fromJson(reader, HandbookBundle::class.java)
             } ?: error("Handbook $fileName is empty")
