@@ -9,29 +9,35 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.FunctionBase;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class ComposableLambdaKt implements v65, x65, y65, TwoArgAction, ThreeArgAction, ComposableLambda2 {
+public final class ComposableLambdaKt implements v65, x65, y65, TwoArgAction, ThreeArgAction, ComposableLambda2, FunctionBase {
     private final ComposableLambda lambda;
+    private final int arity;
 
-    private ComposableLambdaKt(ComposableLambda lambda) {
+    private ComposableLambdaKt(ComposableLambda lambda, Object block) {
         this.lambda = lambda;
+        this.arity = arityOf(block);
     }
 
     public static ComposableLambdaKt rememberComposableLambda(int key, boolean tracked, Object block,
             androidx.compose.runtime.Composer composer, int changed) {
         return new ComposableLambdaKt(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(
-                key, tracked, new Block(block), Composer.unwrap(composer), changed));
+                key, tracked, new Block(block), Composer.unwrap(composer), changed), block);
     }
 
     public static ComposableLambdaKt composableLambdaInstance(int key, boolean tracked, Object block) {
         return new ComposableLambdaKt(
-                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(key, tracked, new Block(block)));
+                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(key, tracked, new Block(block)), block);
     }
 
     @Override public Object invoke(Object p1, Object p2) { return lambda.invoke((androidx.compose.runtime.Composer) p1, (Integer) p2); }
     @Override public Object invoke(Object p1, Object p2, Object p3) { return lambda.invoke(p1, (androidx.compose.runtime.Composer) p2, (Integer) p3); }
     @Override public Object invoke(Object p1, Object p2, Object p3, Object p4) { return lambda.invoke(p1, p2, (androidx.compose.runtime.Composer) p3, (Integer) p4); }
+
+    /** Kotlin's casts to a function type check this arity. */
+    @Override public int getArity() { return arity; }
 
     @Override public boolean equals(Object other) { return other instanceof ComposableLambdaKt && ((ComposableLambdaKt) other).lambda.equals(lambda); }
     @Override public int hashCode() { return lambda.hashCode(); }
@@ -45,8 +51,15 @@ public final class ComposableLambdaKt implements v65, x65, y65, TwoArgAction, Th
         return argument;
     }
 
+    /** The number of parameters of the app's block: one of the function types it implements. */
+    static int arityOf(Object block) {
+        if (block instanceof FunctionBase) return ((FunctionBase) block).getArity();
+        if (block instanceof Function4) return 4;
+        return block instanceof Function3 ? 3 : 2;
+    }
+
     /** The app's block as the library calls it. */
-    private static final class Block implements Function2, Function3, Function4 {
+    private static final class Block implements Function2, Function3, Function4, FunctionBase {
         private final Object block;
 
         Block(Object block) {
@@ -56,6 +69,8 @@ public final class ComposableLambdaKt implements v65, x65, y65, TwoArgAction, Th
         @Override public Object invoke(Object p1, Object p2) { return ((Function2) block).invoke(wrap(p1), wrap(p2)); }
         @Override public Object invoke(Object p1, Object p2, Object p3) { return ((Function3) block).invoke(wrap(p1), wrap(p2), wrap(p3)); }
         @Override public Object invoke(Object p1, Object p2, Object p3, Object p4) { return ((Function4) block).invoke(wrap(p1), wrap(p2), wrap(p3), wrap(p4)); }
+
+        @Override public int getArity() { return arityOf(block); }
 
         @Override public boolean equals(Object other) { return other instanceof Block && ((Block) other).block.equals(block); }
         @Override public int hashCode() { return block.hashCode(); }

@@ -1,3 +1,5 @@
+@file:JvmName("CommonComponentsKt")
+
 package unnamed
 
 import androidx.compose.foundation.layout.Column
@@ -23,10 +25,12 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.fragment.app.FragmentActivity
+import com.norbelia.android.R
 import com.norbelia.total.utils.AGVipUtils
 import com.kongzue.dialogx.dialogs.MessageDialog
 
 @Composable
+@JvmName("EmptyState")
 fun EmptyStateCard(
     icon: ImageVector,
     title: String,
@@ -121,6 +125,7 @@ fun DifficultyBadge(level: String, modifier: Modifier = Modifier) {
 }
 
 @Composable
+@JvmName("TagPill")
 fun StatusPill(
     text: String,
     color: Color,
