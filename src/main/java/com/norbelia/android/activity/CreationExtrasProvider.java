@@ -1,7 +1,7 @@
 package com.norbelia.android.activity;
 
-import unnamed.ComponentActivity;
-import unnamed.CreationExtras;
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.ZeroArgAction;
 
 public final class CreationExtrasProvider implements ZeroArgAction {

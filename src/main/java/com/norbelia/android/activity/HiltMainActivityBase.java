@@ -7,7 +7,7 @@ import com.norbelia.total.activity.base.AGBaseMainActivity;
 import unnamed.ComponentFinder;
 import unnamed.ComponentManagerHolder;
 import unnamed.MainActivityComponent;
-import unnamed.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 public abstract class HiltMainActivityBase extends AGBaseMainActivity {
 

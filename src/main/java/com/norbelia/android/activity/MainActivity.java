@@ -6,16 +6,16 @@ import androidx.lifecycle.ViewModelLazy;
 
 import com.norbelia.total.activity.base.AGBaseMainActivity;
 
-import unnamed.ActionBarCompat;
+import androidx.appcompat.app.ActionBar;
 import unnamed.AndroidHandbookRootKt;
 import unnamed.ComponentActivityKt;
 import unnamed.ComposableLambda2;
 import unnamed.ComposableLambdaFactory;
 import unnamed.Composer;
 import unnamed.ComposeTraceKt;
-import unnamed.Lazy;
+import kotlin.Lazy;
 import unnamed.LearningViewModel;
-import unnamed.Reflection;
+import kotlin.jvm.internal.Reflection;
 import unnamed.ThemeWrapper;
 import unnamed.UnitValue;
 
@@ -45,7 +45,7 @@ public final class MainActivity extends HiltMainActivityBase {
         super.onCreate(savedInstanceState);
 
         // The action bar is hidden because the Compose root draws the whole screen.
-        ActionBarCompat supportActionBar = getSupportActionBar();
+        ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
             supportActionBar.hide();
         }

@@ -2,7 +2,7 @@ package com.norbelia.android.activity;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import unnamed.ComponentActivity;
+import androidx.activity.ComponentActivity;
 import unnamed.ZeroArgAction;
 
 /**

@@ -1,7 +1,7 @@
 package com.norbelia.android.activity;
 
-import unnamed.ComponentActivity;
-import unnamed.ViewModelStore;
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelStore;
 import unnamed.ZeroArgAction;
 
 /**

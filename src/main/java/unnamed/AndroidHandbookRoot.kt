@@ -1,0 +1,112 @@
+@file:JvmName("AndroidHandbookRootKt")
+
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Build
+import androidx.compose.material.icons.filled.Info
+import androidx.compose.material.icons.filled.Person
+import androidx.compose.material.icons.filled.Star
+import androidx.compose.material3.Button
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Icon
+import androidx.compose.material3.NavigationBar
+import androidx.compose.material3.NavigationBarItem
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.fragment.app.FragmentActivity
+import com.norbelia.android.R
+
+/**
+ * The app's root: the open lesson, or the active tab with the tab bar. Every screen callback goes
+ * to the view model; exports end in the result dialog.
+ */
+@Composable
+fun drawHandbookRoot(activity: FragmentActivity, viewModel: LearningViewModel) {
+    val state by viewModel.uiStateFlow.collectAsState()
+    Scaffold(
+        bottomBar = {
+            NavigationBar {
+                MainTab.entries.forEach { tab ->
+                    NavigationBarItem(
+                        selected = state.activeTab == tab,
+                        onClick = { viewModel.setActiveTab(tab) },
+                        icon = { Icon(tab.icon(), contentDescription = null) },
+                        label = { Text(stringResource(tab.label())) },
+                    )
+                }
+            }
+        },
+    ) { padding ->
+        Box(Modifier.padding(padding).fillMaxSize()) {
+            val error = state.errorMessage
+            when {
+                state.isLoading -> CircularProgressIndicator(Modifier.align(Alignment.Center))
+                error != null -> LoadError(error) { viewModel.loadHandbook() }
+                else -> when (state.activeTab) {
+                    MainTab.MINE -> MineTab(activity, viewModel, state)
+                    else -> Unit
+                }
+            }
+        }
+    }
+}
+
+@Composable
+private fun LoadError(message: String, onRetry: () -> Unit) {
+    Column(
+        Modifier.fillMaxSize().padding(24.dp),
+        verticalArrangement = Arrangement.spacedBy(12.dp, Alignment.CenterVertically),
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
+        Text(message)
+        Button(onClick = onRetry) { Text(stringResource(R.string.retry)) }
+    }
+}
+
+@Composable
+private fun MineTab(activity: FragmentActivity, viewModel: LearningViewModel, state: LearnState) {
+    MineScreenKt.MineScreen(
+        state,
+        { viewModel.openLearnHome() },
+        { viewModel.exportHandbook(activity) { showExportResult(activity, it) } },
+        {
+            showConfirmDialog(
+                activity,
+                activity.getString(R.string.reset_progress_title),
+                activity.getString(R.string.reset_progress_message),
+            ) { viewModel.resetProgress() }
+        },
+        Modifier,
+        Composer.of(currentComposer),
+        0,
+        0x10,
+    )
+}
+
+private fun MainTab.label() = when (this) {
+    MainTab.LEARN -> R.string.tab_learn
+    MainTab.TOOLKIT -> R.string.tab_toolkit
+    MainTab.QUIZ -> R.string.tab_quiz
+    MainTab.MINE -> R.string.tab_mine
+}
+
+private fun MainTab.icon() = when (this) {
+    MainTab.LEARN -> Icons.Filled.Star
+    MainTab.TOOLKIT -> Icons.Filled.Build
+    MainTab.QUIZ -> Icons.Filled.Info
+    MainTab.MINE -> Icons.Filled.Person
+}
