@@ -55,7 +55,10 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import com.norbelia.android.R
 import com.norbelia.android.model.Lesson
+import unnamed.CodeBlock as CodeSnippetView
+import unnamed.StatusPill as TagChip
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
