@@ -10,5 +10,10 @@ interface zj9 : RowScope {
 
         @JvmStatic
         fun of(scope: RowScope): zj9 = scope as? zj9 ?: wrappers.getOrPut(scope) { object : zj9, RowScope by scope {} }
+
+        /** weight; bit 1 of defaults leaves fill at true. */
+        @JvmStatic
+        fun b(scope: zj9, modifier: fg7, weight: Float, fill: Boolean, defaults: Int, marker: Any?): fg7 =
+            fg7.of(with(scope) { modifier.real().weight(weight, if (defaults and 2 != 0) true else fill) })
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.norbelia.android.R;
 import com.norbelia.android.model.Lesson;
 import com.norbelia.android.model.Track;
 

@@ -1,0 +1,13 @@
+// Adapter: kotlin.text.StringsKt under its short name (n0 = isBlank).
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+public final class koa {
+    private koa() {
+    }
+
+    public static boolean n0(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+}
