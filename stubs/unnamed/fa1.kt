@@ -1,0 +1,12 @@
+// Adapter: androidx.compose.ui.text.AnnotatedString (a final class) under its short name; `value` is the real string.
+package unnamed
+
+import androidx.compose.ui.text.AnnotatedString
+
+class fa1(val value: AnnotatedString) {
+    // AnnotatedString(text, annotations) with the library's default for each bit of mask.
+    constructor(text: String, annotations: List<AnnotatedString.Range<out AnnotatedString.Annotation>>?, mask: Int, marker: wt3?) :
+        this(if (mask and 2 != 0) AnnotatedString(text) else AnnotatedString(text, annotations!!))
+
+    fun l(): String = value.text
+}
