@@ -9,4 +9,19 @@ class fa1(val value: AnnotatedString) {
         this(if (mask and 2 != 0) AnnotatedString(text) else AnnotatedString(text, annotations!!))
 
     fun l(): String = value.text
+
+    /** AnnotatedString.Builder: g = append, a = addStyle, o = toAnnotatedString; mask bit 1 leaves the capacity at its default. */
+    class b(capacity: Int, mask: Int, marker: wt3?) {
+        private val builder = if (mask and 1 != 0) AnnotatedString.Builder() else AnnotatedString.Builder(capacity)
+
+        fun g(text: String) {
+            builder.append(text)
+        }
+
+        fun a(style: cia, start: Int, end: Int) {
+            builder.addStyle(style.style, start, end)
+        }
+
+        fun o(): fa1 = fa1(builder.toAnnotatedString())
+    }
 }
