@@ -1,0 +1,8 @@
+// Adapter: androidx.compose.ui.layout.MeasureScope's layout under its short name (G1); not the real MeasureScope, see k36.
+package unnamed;
+
+import java.util.Map;
+
+public interface t67 {
+    s67 G1(int width, int height, Map alignmentLines, h65 rulers, h65 placementBlock);
+}
