@@ -1,0 +1,81 @@
+package unnamed
+
+import android.text.Selection
+import android.text.SpannableStringBuilder
+import android.text.method.KeyListener
+import android.text.method.TextKeyListener
+import android.view.KeyEvent
+import android.widget.EditText
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.layout.MeasureResult
+import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.IntRect
+import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.window.PopupPositionProvider
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import com.bumptech.glide.load.engine.cache.DiskCache
+import com.bumptech.glide.signature.ObjectKey
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertThrows
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class UiHelpersTest {
+
+    @Test
+    fun popupOpensBesideItsAnchorAndFlipsAtTheWindowEdge() {
+        val popup: PopupPositionProvider = AnchoredPopupPositionProvider(IntOffset(10, 20).packedValue, null, 0, null)
+        val window = IntSize(400, 800)
+        val size = IntSize(100, 50)
+        assertEquals(IntOffset(60, 70), popup.calculatePosition(IntRect(50, 50, 150, 90), window, LayoutDirection.Ltr, size))
+        assertEquals(IntOffset(260, 70), popup.calculatePosition(IntRect(350, 50, 390, 90), window, LayoutDirection.Ltr, size))
+    }
+
+    @Test
+    fun measureScopeKeepsItsDirectionAndRejectsSizesPast24Bits() {
+        val scope = DelegatingMeasureScope(null, ud6.Rtl)
+        assertSame(ud6.Rtl, scope.layoutDirection)
+        val result: MeasureResult = scope.G1(16777215, -5, emptyMap<Any, Any>(), null, null)
+        assertEquals(listOf(16777215, 0), listOf(result.width, result.height))
+        assertThrows(IllegalStateException::class.java) { scope.G1(16777216, 1, emptyMap<Any, Any>(), null, null) }
+    }
+
+    @Test
+    fun keyListenerHandsTypedKeysToItsDelegate() {
+        val listener: KeyListener = EmojiKeyListener(TextKeyListener.getInstance())
+        val text = SpannableStringBuilder()
+        Selection.setSelection(text, 0)
+        listener.onKeyDown(EditText(Robolectric.setupActivity(ComponentActivity::class.java)), text, KeyEvent.KEYCODE_A,
+            KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_A))
+        assertEquals("a", text.toString())
+    }
+
+    @Test
+    fun diskCacheStoresNothing() {
+        val cache: DiskCache = NullCacheStore()
+        var written = false
+        cache.put(ObjectKey("logo")) { written = true; true }
+        assertNull(cache.get(ObjectKey("logo")))
+        assertFalse(written)
+    }
+
+    @Test
+    fun lifecycleHandleStopsTheObserver() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).create()
+        val events = mutableListOf<Lifecycle.Event>()
+        val observer = LifecycleEventObserver { _, event -> events += event }
+        activity.get().lifecycle.addObserver(observer)
+        activity.start()
+        LifecycleObserverHandle(LifecycleOwner(activity.get()), observer).dispose()
+        activity.resume()
+        assertEquals(listOf(Lifecycle.Event.ON_CREATE, Lifecycle.Event.ON_START), events)
+    }
+}
