@@ -17,6 +17,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import com.bumptech.glide.load.engine.cache.DiskCache
 import com.bumptech.glide.signature.ObjectKey
+import com.norbelia.android.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -56,6 +57,12 @@ class UiHelpersTest {
         listener.onKeyDown(EditText(Robolectric.setupActivity(ComponentActivity::class.java)), text, KeyEvent.KEYCODE_A,
             KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_A))
         assertEquals("a", text.toString())
+    }
+
+    @Test
+    fun resourceIdsHeldAsNumbersStillNameTheirResources() {
+        assertEquals(listOf(R.dimen.dimension_primary, R.dimen.dimension_secondary),
+            listOf(DimensionResIds.resIdPrimary, DimensionResIds.resIdSecondary))
     }
 
     @Test
