@@ -1,4 +1,4 @@
-// Adapter: kotlin.text.StringsKt under its short name (n0 = isBlank).
+// Adapter: kotlin.text.StringsKt under its short name (n0 = isBlank, J = repeat).
 package unnamed;
 
 import kotlin.text.StringsKt;
@@ -9,5 +9,9 @@ public final class koa {
 
     public static boolean n0(CharSequence text) {
         return StringsKt.isBlank(text);
+    }
+
+    public static String J(CharSequence text, int count) {
+        return StringsKt.repeat(text, count);
     }
 }

@@ -8,6 +8,8 @@ import android.view.KeyEvent
 import android.widget.EditText
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.layout.MeasureResult
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntRect
 import androidx.compose.ui.unit.IntSize
@@ -30,6 +32,12 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class UiHelpersTest {
+
+    @Test
+    fun maskShowsOneBulletPerCharacter() {
+        val mask: VisualTransformation = MaskingVisualTransformation('*', 1, null)
+        assertEquals("\u2022".repeat(6), mask.filter(AnnotatedString("secret")).text.text)
+    }
 
     @Test
     fun popupOpensBesideItsAnchorAndFlipsAtTheWindowEdge() {
