@@ -2,6 +2,7 @@
 
 package unnamed
 
+import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -29,6 +30,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.fragment.app.FragmentActivity
 import com.norbelia.android.R
+import com.norbelia.android.model.Lesson
 
 /**
  * The app's root: the open lesson, or the active tab with the tab bar. Every screen callback goes
@@ -37,6 +39,12 @@ import com.norbelia.android.R
 @Composable
 fun drawHandbookRoot(activity: FragmentActivity, viewModel: LearningViewModel) {
     val state by viewModel.uiStateFlow.collectAsState()
+    val lesson = state.handbook.lessons.firstOrNull { it.id == state.currentLessonId }
+    if (lesson != null) {
+        BackHandler { viewModel.clearActiveLesson() }
+        LessonTab(viewModel, state, lesson)
+        return
+    }
     Scaffold(
         bottomBar = {
             NavigationBar {
@@ -57,6 +65,7 @@ fun drawHandbookRoot(activity: FragmentActivity, viewModel: LearningViewModel) {
                 state.isLoading -> CircularProgressIndicator(Modifier.align(Alignment.Center))
                 error != null -> LoadError(error) { viewModel.loadHandbook() }
                 else -> when (state.activeTab) {
+                    MainTab.QUIZ -> QuizTab(activity, viewModel, state)
                     MainTab.MINE -> MineTab(activity, viewModel, state)
                     else -> Unit
                 }
@@ -78,11 +87,50 @@ private fun LoadError(message: String, onRetry: () -> Unit) {
 }
 
 @Composable
+private fun LessonTab(viewModel: LearningViewModel, state: LearnState, lesson: Lesson) {
+    val lessons = state.handbook.lessons
+    val index = lessons.indexOf(lesson)
+    LessonDetailScreen(
+        lesson = lesson,
+        category = state.handbook.tracks.firstOrNull { it.id == lesson.trackId }?.title.orEmpty(),
+        isCompleted = lesson.id in state.progress.completedLessonIds,
+        isBookmarked = lesson.id in state.progress.bookmarkedLessonIds,
+        initialNote = state.progress.lessonNotes[lesson.id].orEmpty(),
+        hasPrevious = index > 0,
+        hasNext = index < lessons.lastIndex,
+        onBack = { viewModel.clearActiveLesson() },
+        onToggleBookmark = { viewModel.toggleBookmark(lesson.id) },
+        onToggleComplete = { viewModel.toggleFavorite(lesson.id) },
+        onNoteChanged = { viewModel.saveNoteDebounced(lesson.id, it) },
+        onNoteSave = { viewModel.saveNoteNow(lesson.id, it) },
+        onClose = { viewModel.clearActiveLesson() },
+        onNavigatePrevious = { viewModel.selectAdjacentLesson(-1) },
+        onNavigateNext = { viewModel.selectAdjacentLesson(1) },
+    )
+}
+
+@Composable
+private fun QuizTab(activity: FragmentActivity, viewModel: LearningViewModel, state: LearnState) {
+    QuizScreen(
+        state = state,
+        onSelectTopic = viewModel::setSelectedTopic,
+        onStartTopicQuiz = viewModel::filterByTopic,
+        onStartInterview = viewModel::filterInterviewQuestions,
+        onReviewMistakes = viewModel::filterWrongAnswers,
+        onInterviewModeChange = viewModel::toggleInterviewMode,
+        onExportMistakes = { viewModel.exportMistakes(activity) { showExportResult(activity, it) } },
+        onSelectOption = viewModel::setQuestionIndex,
+        onSubmit = viewModel::submitAnswer,
+        onNext = viewModel::advance,
+        onRestart = viewModel::restartQuiz,
+        onClose = viewModel::closeQuiz,
+    )
+}
+
+@Composable
 private fun MineTab(activity: FragmentActivity, viewModel: LearningViewModel, state: LearnState) {
     MineScreenKt.MineScreen(
         state,
-        { viewModel.openLearnHome() },
-        { viewModel.exportHandbook(activity) { showExportResult(activity, it) } },
         {
             showConfirmDialog(
                 activity,
@@ -90,6 +138,8 @@ private fun MineTab(activity: FragmentActivity, viewModel: LearningViewModel, st
                 activity.getString(R.string.reset_progress_message),
             ) { viewModel.resetProgress() }
         },
+        { viewModel.exportHandbook(activity) { showExportResult(activity, it) } },
+        { viewModel.exportMistakes(activity) { showExportResult(activity, it) } },
         Modifier,
         Composer.of(currentComposer),
         0,

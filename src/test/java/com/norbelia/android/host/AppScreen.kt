@@ -16,6 +16,7 @@ import androidx.compose.ui.text.AnnotatedString
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 /**
@@ -28,7 +29,7 @@ class AppScreen private constructor(var activity: Activity) {
     fun settle() {
         repeat(40) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            Thread.sleep(3)
+            Thread.sleep(10)
         }
         followStartedActivity()
     }
@@ -53,6 +54,7 @@ class AppScreen private constructor(var activity: Activity) {
     fun print() {
         println("---- ${activity.javaClass.simpleName}")
         lines().forEach { println("  $it") }
+        ShadowToast.getTextOfLatestToast()?.let { println("  (toast) $it") }
     }
 
     fun text(): String = lines().joinToString("\n")
