@@ -11,8 +11,3 @@ import androidx.compose.ui.graphics.Color
 @JvmName("styledText")
 fun styledText(text: String, color: Color, textColor: Color, modifier: Modifier = Modifier) =
     StatusPill(text, color, textColor, modifier)
-
-/** The lesson screen's name for [StatusPill]. */
-@Composable
-fun TagChip(text: String, color: Color, textColor: Color, modifier: Modifier = Modifier) =
-    StatusPill(text, color, textColor, modifier)

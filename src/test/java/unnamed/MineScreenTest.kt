@@ -64,7 +64,7 @@ class MineScreenTest {
         // Completed "x" is no lesson of the course and the blank note does not count; bookmarks all count.
         val snapshot = texts.windowed(6).any { it == listOf("2/3", "Completed", "2", "Bookmarks", "1", "Notes") }
         assertTrue(texts.toString(), snapshot)
-        assertTrue(texts.toString(), "Clears completed lessons, notes and 2 bookmarks" in texts)
+        assertTrue(texts.toString(), "Clears completed lessons and quiz stats; keeps your 2 bookmarks and your notes" in texts)
         assertTrue(texts.toString(), "All 3 lessons as one Markdown file" in texts)
     }
 

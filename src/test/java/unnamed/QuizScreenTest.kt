@@ -60,7 +60,7 @@ class QuizScreenTest {
 
         val texts = host.texts()
         assertTrue("Wrong" in texts && "A val cannot be reassigned." in texts)
-        assertEquals("Right answer", texts[texts.indexOf("A read-only reference") + 1])
+        assertEquals(texts.toString(), "Right answer", texts[texts.indexOf("A read-only reference") + 1])
         assertEquals("Your answer", texts[texts.indexOf("A variable") + 1])
         host.tap("Next question")
         assertEquals(listOf("next"), calls)

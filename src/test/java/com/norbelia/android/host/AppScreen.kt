@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.activity.ComponentActivity
+import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -15,6 +16,7 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
@@ -28,7 +30,9 @@ class AppScreen private constructor(var activity: Activity) {
 
     fun settle() {
         repeat(40) {
+            Snapshot.sendApplyNotifications()
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            composeRoot()?.measureAndLayoutForTest()
             Thread.sleep(10)
         }
         followStartedActivity()
@@ -160,9 +164,17 @@ class AppScreen private constructor(var activity: Activity) {
             return AppScreen(launch(intent)).also { it.settle() }
         }
 
+        private val controllers = mutableListOf<ActivityController<out Activity>>()
+
+        /** Destroys the activities the screens started, ending their compositions. */
+        fun closeAll() {
+            controllers.forEach { runCatching { it.pause().stop() } }
+            controllers.clear()
+        }
+
         private fun launch(intent: Intent): Activity {
             val type = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
-            return Robolectric.buildActivity(type, intent).setup().get()
+            return Robolectric.buildActivity(type, intent).setup().also { controllers += it }.get()
         }
     }
 }

@@ -21,5 +21,6 @@ class Launcher {
             screen.perform(step)
             screen.print()
         }
+        AppScreen.closeAll()
     }
 }

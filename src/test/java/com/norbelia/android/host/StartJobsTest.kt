@@ -4,6 +4,7 @@ import androidx.datastore.preferences.core.edit
 import com.norbelia.android.data.LearningPreferencesRepository
 import com.norbelia.android.data.dataStore
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -21,6 +22,9 @@ class StartJobsTest {
     fun emptyStore() {
         runBlocking { app.dataStore.edit { it.clear() } }
     }
+
+    @After
+    fun closeScreens() = AppScreen.closeAll()
 
     @Test
     fun startShowsTheRootAndTheMineCounts() {
