@@ -19,6 +19,7 @@ import androidx.compose.ui.text.AnnotatedString
 import com.norbelia.android.model.HandbookBundle
 import com.norbelia.android.model.LearningProgressState
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -46,11 +47,12 @@ class LearnScreenTest {
         LearnState(MainTab.LEARN, null, ToolkitTab.CONVERTER, "", "", "", handbook = handbook),
     )
     private val opened = mutableListOf<String>()
-    private lateinit var activity: ComponentActivity
+    private val controller = Robolectric.buildActivity(ComponentActivity::class.java)
+    private val activity: ComponentActivity get() = controller.get()
 
     private fun show(progress: LearningProgressState) {
         state = state.copy(progress = progress)
-        activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        controller.setup()
         activity.setContent {
             MaterialTheme {
                 LearnScreenKt.LearnScreen(
@@ -67,6 +69,13 @@ class LearnScreenTest {
             }
         }
         settle()
+    }
+
+    /** Ends the screen and runs what that posts, so nothing is left queued for the next test's Compose. */
+    @After
+    fun close() {
+        controller.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     private fun settle() = repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)) }
