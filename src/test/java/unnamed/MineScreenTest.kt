@@ -60,6 +60,7 @@ class MineScreenTest {
         }
         collect(rootOf(activity.findViewById<View>(android.R.id.content)).semanticsOwner.unmergedRootSemanticsNode)
         controller.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idle()
 
         // Completed "x" is no lesson of the course and the blank note does not count; bookmarks all count.
         val snapshot = texts.windowed(6).any { it == listOf("2/3", "Completed", "2", "Bookmarks", "1", "Notes") }
