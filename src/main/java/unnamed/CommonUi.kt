@@ -1,4 +1,5 @@
 @file:JvmName("CommonComponentsKt")
+@file:JvmMultifileClass
 
 package unnamed
 
