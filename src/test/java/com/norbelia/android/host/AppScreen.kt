@@ -168,8 +168,10 @@ class AppScreen private constructor(var activity: Activity) {
 
         /** Destroys the activities the screens started, ending their compositions. */
         fun closeAll() {
-            controllers.forEach { runCatching { it.pause().stop() } }
+            controllers.forEach { runCatching { it.pause().stop().destroy() } }
             controllers.clear()
+            // Runs what the destroyed compositions leave queued; later Compose screens recompose only then.
+            shadowOf(Looper.getMainLooper()).idle()
         }
 
         private fun launch(intent: Intent): Activity {
