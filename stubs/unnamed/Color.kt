@@ -20,5 +20,11 @@ class Color private constructor() {
                 green = if (defaults and 4 != 0) color.green else green,
                 blue = if (defaults and 8 != 0) color.blue else blue,
             )
+
+        /** copy$default as the app's Java calls it (the same defaults bits as copyDefault). */
+        @JvmStatic
+        @JvmName("copy\$default")
+        fun copyDollarDefault(color: GraphicsColor, alpha: Float, red: Float, green: Float, blue: Float, defaults: Int, marker: Any?): GraphicsColor =
+            copyDefault(color, alpha, red, green, blue, defaults, marker)
     }
 }

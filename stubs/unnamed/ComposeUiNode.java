@@ -21,5 +21,8 @@ public final class ComposeUiNode {
 
         /** A layout step with no counterpart in ui 1.9.x: nothing to hand on. */
         public Object getApplyOnDeferredCompositeKeyHash() { return null; }
+
+        /** A layout step with no counterpart in ui 1.9.x: nothing to hand on. */
+        public Object getReconcile() { return null; }
     }
 }

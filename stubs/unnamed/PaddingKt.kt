@@ -22,3 +22,16 @@ fun paddingSymmetricDefault(modifier: Modifier, horizontal: Dp, vertical: Dp, de
 
 @JvmName("paddingAll")
 fun paddingAll(modifier: Modifier, all: Dp): Modifier = modifier.layoutPadding(all)
+
+@JvmName("padding")
+fun padding(modifier: Modifier, all: Dp): Modifier = modifier.layoutPadding(all)
+
+/** padding(start, top, end, bottom) with the defaults bits 1, 2, 4, 8 meaning 0.dp for each side. */
+@JvmName("padding\$default")
+fun paddingDollarDefault(modifier: Modifier, start: Dp, top: Dp, end: Dp, bottom: Dp, defaults: Int, marker: Any?): Modifier =
+    modifier.layoutPadding(
+        start = if (defaults and 1 != 0) 0.dp else start,
+        top = if (defaults and 2 != 0) 0.dp else top,
+        end = if (defaults and 4 != 0) 0.dp else end,
+        bottom = if (defaults and 8 != 0) 0.dp else bottom,
+    )

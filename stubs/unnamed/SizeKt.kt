@@ -23,3 +23,8 @@ fun size(modifier: Modifier, size: Dp): Modifier = modifier.layoutSize(size)
 
 @JvmName("height")
 fun height(modifier: Modifier, height: Dp): Modifier = modifier.layoutHeight(height)
+
+/** fillMaxWidth$default as the app's Java calls it: the defaults bit 1 means fraction 1f. */
+@JvmName("fillMaxWidth\$default")
+fun fillMaxWidthDollarDefault(modifier: Modifier, fraction: Float, defaults: Int, marker: Any?): Modifier =
+    fillMaxWidthDefault(modifier, fraction, defaults, marker)

@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.norbelia.android.model.CodeTemplate;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 final class TemplateSelectAction implements Function0 {
     final FocusManager focusManager;

@@ -1,0 +1,20 @@
+// Adapter: androidx.compose.ui.focus.FocusManager under the readable name; its clearFocus$default is synthetic in the library.
+package unnamed
+
+import androidx.compose.ui.focus.FocusManager as UiFocusManager
+
+class FocusManager private constructor(private val manager: UiFocusManager) : UiFocusManager by manager {
+    override fun equals(other: Any?) = other is FocusManager && other.manager == manager
+    override fun hashCode() = manager.hashCode()
+
+    companion object {
+        @JvmStatic
+        fun of(manager: UiFocusManager): FocusManager = manager as? FocusManager ?: FocusManager(manager)
+
+        /** clearFocus with the defaults bit 1 meaning force = false. */
+        @JvmStatic
+        @JvmName("clearFocus\$default")
+        fun clearFocusDefault(manager: UiFocusManager, force: Boolean, defaults: Int, marker: Any?) =
+            manager.clearFocus(if (defaults and 1 != 0) false else force)
+    }
+}
