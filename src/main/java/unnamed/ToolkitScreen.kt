@@ -74,14 +74,14 @@ fun convertUnits(value: Double, direction: ConversionDirection, factor: Float?, 
  * Whole numbers lose their fraction, anything else keeps at most two decimals: 48.0 gives "48",
  * 5.3333 gives "5.33".
  */
-fun formatConverted(value: Double): String =
+private fun formatConverted(value: Double): String =
     String.format(Locale.US, "%.2f", value).trimEnd('0').trimEnd('.')
 
 /**
  * The error cases whose category, signature, symptom or root cause contain the keyword, ignoring
  * case. A blank keyword keeps them all.
  */
-fun filterErrorCases(cases: List<ErrorCase>, keyword: String): List<ErrorCase> {
+private fun filterErrorCases(cases: List<ErrorCase>, keyword: String): List<ErrorCase> {
     val needle = keyword.trim()
     if (needle.isEmpty()) return cases
     return cases.filter { case ->
