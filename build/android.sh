@@ -1,16 +1,11 @@
 #!/usr/bin/env bash
-# Android build step for Maven (generate-sources): stages the main sources without the files named in
-# build/excluded-sources.txt, puts each AAR's classes on the class path (target/classes), and runs
-# Debian's aapt over the app's and the libraries' resources: R classes and the resource package that
-# Robolectric reads.
+# Android build step for Maven (generate-sources): puts each AAR's classes on the class path
+# (target/classes), and runs Debian's aapt over the app's and the libraries' resources: R classes and
+# the resource package that Robolectric reads.
 set -euo pipefail
 target=$1
 framework=$2
 base=$(cd "$(dirname "$0")/.." && pwd)
-
-rm -rf "$target/sources"
-cp -r "$base/src/main/java" "$target/sources"
-grep -v '^\s*\(#\|$\)' "$base/build/excluded-sources.txt" | while read -r f; do rm -f "$target/sources/$f"; done
 
 mkdir -p "$target/classes" "$target/generated-sources/r"
 res_args=()

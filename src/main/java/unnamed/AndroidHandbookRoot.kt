@@ -2,6 +2,8 @@
 
 package unnamed
 
+import android.content.ClipData
+import android.content.ClipboardManager
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -65,9 +67,10 @@ fun drawHandbookRoot(activity: FragmentActivity, viewModel: LearningViewModel) {
                 state.isLoading -> CircularProgressIndicator(Modifier.align(Alignment.Center))
                 error != null -> LoadError(error) { viewModel.loadHandbook() }
                 else -> when (state.activeTab) {
+                    MainTab.LEARN -> LearnTab(viewModel, state)
+                    MainTab.TOOLKIT -> ToolkitTab(activity, viewModel, state)
                     MainTab.QUIZ -> QuizTab(activity, viewModel, state)
                     MainTab.MINE -> MineTab(activity, viewModel, state)
-                    else -> Unit
                 }
             }
         }
@@ -84,6 +87,52 @@ private fun LoadError(message: String, onRetry: () -> Unit) {
         Text(message)
         Button(onClick = onRetry) { Text(stringResource(R.string.retry)) }
     }
+}
+
+@Composable
+private fun LearnTab(viewModel: LearningViewModel, state: LearnState) {
+    LearnScreenKt.LearnScreen(
+        state,
+        h65 { viewModel.setSearchQuery(it as String) },
+        h65 { viewModel.updateFilter(it as String?) },
+        f65 { viewModel.toggleExpanded() },
+        f65 { viewModel.resetFilters() },
+        h65 { viewModel.navigateToShortcut(it as String) },
+        h65 { viewModel.selectLesson(it as String) },
+        h65 { viewModel.toggleBookmark(it as String) },
+        null,
+        Composer.of(currentComposer),
+        0,
+        0x100,
+    )
+}
+
+@Composable
+private fun ToolkitTab(activity: FragmentActivity, viewModel: LearningViewModel, state: LearnState) {
+    ToolkitScreen(
+        state = state,
+        onSubTabChange = viewModel::setToolkitSubTab,
+        onConverterInputChange = viewModel::setConverterInput,
+        onConverterModeChange = viewModel::setConverterMode,
+        onSearchKeywordChange = viewModel::setSearchKeyword,
+        onTemplateClassChange = viewModel::setTemplateClass,
+        onTemplatePackageChange = viewModel::setTemplatePackage,
+        onSelectTemplate = viewModel::selectTemplate,
+        renderTemplate = viewModel::renderTemplate,
+        onCopyText = { text ->
+            activity.getSystemService(ClipboardManager::class.java)
+                ?.setPrimaryClip(ClipData.newPlainText(activity.getString(R.string.app_name), text))
+        },
+        onExportTemplate = { viewModel.exportTemplate(activity, it) { result -> showExportResult(activity, result) } },
+        onUnlockTemplate = { template ->
+            showVipDialog(
+                activity,
+                template.title,
+                activity.getString(R.string.toolkit_template_locked_message),
+                template.title,
+            ) { viewModel.unlockTemplate(template.id) }
+        },
+    )
 }
 
 @Composable

@@ -469,6 +469,12 @@ class LearningViewModel(
             .replace("{{PackageName}}", packageName)
     }
 
+    fun unlockTemplate(templateId: String) {
+        viewModelScope.launch {
+            preferencesRepository.unlockTemplate(templateId)
+        }
+    }
+
     fun buildFileName(template: CodeTemplate): String {
         return template.fileNamePattern.replace("{{ClassName}}", getSanitizedClassName())
     }
