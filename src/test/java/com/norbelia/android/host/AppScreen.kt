@@ -63,39 +63,52 @@ class AppScreen private constructor(var activity: Activity) {
 
     fun text(): String = lines().joinToString("\n")
 
-    /** Taps the first text equal to [label] (or containing it). */
+    /** Whether the screen shows [label], scrolling down to it when needed. */
+    fun shows(label: String): Boolean = reach { find { n -> texts(n).any { label in it } } } != null
+
+    /** Taps the first text equal to [label] (or containing it), scrolling to it when needed. */
     fun tap(label: String) {
-        val node = find { label in texts(it) } ?: find { n -> texts(n).any { label in it } }
-        if (node != null) {
-            var current: SemanticsNode? = node
-            while (current != null) {
-                val click = current.config.getOrNull(SemanticsActions.OnClick)
-                if (click != null) {
-                    click.action?.invoke()
-                    settle()
-                    return
-                }
-                current = current.parent
-            }
-        }
+        val node: () -> SemanticsNode? = { find { label in texts(it) } ?: find { n -> texts(n).any { label in it } } }
         val view = views(activity.window.decorView).filterIsInstance<TextView>()
             .firstOrNull { it.isShown && (it.text.toString() == label || label in it.text.toString()) }
-            ?: error("No \"$label\" on the screen:\n${text()}")
-        var target: View? = view
-        while (target != null && !target.hasOnClickListeners()) target = target.parent as? View
-        (target ?: view).performClick()
+        if (view != null && node() == null) {
+            generateSequence<View>(view) { it.parent as? View }.firstOrNull { it.hasOnClickListeners() }?.performClick()
+            return settle()
+        }
+        val click = generateSequence(reach(node)) { it.parent }.firstNotNullOfOrNull { it.config.getOrNull(SemanticsActions.OnClick) }
+            ?: error("No \"$label\" to tap on the screen:\n${text()}")
+        click.action?.invoke()
         settle()
     }
 
     /** Types [value] into the field whose label, placeholder or text contains [field]. */
     fun type(field: String, value: String) {
-        val node = find { n ->
-            n.config.getOrNull(SemanticsActions.SetText) != null && texts(n).any { field in it }
-        } ?: find { n ->
-            n.config.getOrNull(SemanticsActions.SetText) != null && n.children.any { c -> texts(c).any { field in it } }
-        } ?: error("No field \"$field\" on the screen:\n${text()}")
+        val node = reach { find { n -> texts(n).any { field in it } }?.let(::fieldOf) }
+            ?: error("No field \"$field\" on the screen:\n${text()}")
         node.config.getOrNull(SemanticsActions.SetText)!!.action!!.invoke(AnnotatedString(value))
         settle()
+    }
+
+    /** The text field a text belongs to: the field itself, or the field drawn around it. */
+    private fun fieldOf(node: SemanticsNode): SemanticsNode? {
+        val center = node.boundsInRoot.center
+        return allNodes().lastOrNull { it.config.getOrNull(SemanticsActions.SetText) != null && center in it.boundsInRoot }
+    }
+
+    /** Finds with [match], scrolling the screen's lists down as a user would until it shows. */
+    private fun <T> reach(match: () -> T?): T? {
+        match()?.let { return it }
+        val scrollers = allNodes().count { it.config.getOrNull(SemanticsActions.ScrollBy) != null }
+        for (index in 0 until scrollers) {
+            repeat(25) {
+                val scroller = allNodes().filter { it.config.getOrNull(SemanticsActions.ScrollBy) != null }.getOrNull(index)
+                    ?: return@repeat
+                scroller.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 400f)
+                settle()
+                match()?.let { return it }
+            }
+        }
+        return null
     }
 
     fun back() {
@@ -117,15 +130,11 @@ class AppScreen private constructor(var activity: Activity) {
     private fun composeRoot(): ViewRootForTest? =
         views(activity.window.decorView).filterIsInstance<ViewRootForTest>().firstOrNull()
 
-    private fun find(match: (SemanticsNode) -> Boolean): SemanticsNode? {
-        val root = composeRoot()?.semanticsOwner?.unmergedRootSemanticsNode ?: return null
-        val queue = ArrayDeque(listOf(root))
-        while (queue.isNotEmpty()) {
-            val node = queue.removeFirst()
-            if (match(node)) return node
-            queue.addAll(node.children)
-        }
-        return null
+    private fun find(match: (SemanticsNode) -> Boolean): SemanticsNode? = allNodes().firstOrNull(match)
+
+    private fun allNodes(): List<SemanticsNode> {
+        fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::all)
+        return composeRoot()?.semanticsOwner?.unmergedRootSemanticsNode?.let(::all).orEmpty()
     }
 
     private fun walk(node: SemanticsNode, out: MutableList<String>) {
@@ -133,7 +142,7 @@ class AppScreen private constructor(var activity: Activity) {
         val label = texts(node).joinToString(" | ")
         if (label.isNotBlank()) {
             val marks = buildString {
-                if (config.getOrNull(SemanticsActions.SetText) != null) append(" [edit]")
+                if (fieldOf(node) != null) append(" [edit]")
                 else if (generateSequence(node) { it.parent }.any { it.config.getOrNull(SemanticsActions.OnClick) != null }) append(" [tap]")
             }
             out += label + marks
