@@ -93,4 +93,10 @@ class UiHelpersTest {
         activity.resume()
         assertEquals(listOf(Lifecycle.Event.ON_CREATE, Lifecycle.Event.ON_START), events)
     }
+
+    @Test
+    fun mapperMapsAnIndexThroughItsList() {
+        val mapper = ListIndexMapper({ item: Any? -> "key-$item" }, listOf("a", "b"))
+        assertEquals("key-b", mapper.invoke(1))
+    }
 }
