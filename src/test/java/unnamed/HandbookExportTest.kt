@@ -1,32 +1,27 @@
 package unnamed
 
 import android.app.Application
-import android.content.ContentProvider
 import android.content.ContentUris
-import android.content.ContentValues
-import android.net.Uri
-import android.os.ParcelFileDescriptor
 import android.provider.MediaStore
 import com.norbelia.android.data.LearningPreferencesRepository
+import com.norbelia.android.host.MediaStoreFolder
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class HandbookExportTest : ViewModelTestBase() {
-    private lateinit var media: MediaStoreHost
+    private lateinit var media: MediaStoreFolder
 
     @Before
     fun registerMediaStore() {
-        media = Robolectric.setupContentProvider(MediaStoreHost::class.java, MediaStore.AUTHORITY)
+        media = MediaStoreFolder.install()
     }
 
     private fun export(start: (callback: (Result<ExportedFile>) -> Unit) -> Unit): Pair<ExportedFile, String> {
@@ -95,37 +90,5 @@ class HandbookExportTest : ViewModelTestBase() {
         val result = runBlocking { HandbookExporter.saveExportFile(app, "empty", "md", "", "text/markdown") }
         assertEquals("Export content is empty", result.exceptionOrNull()?.message)
         assertTrue(media.rows.isEmpty())
-    }
-
-    /** The host's media store: rows in memory, files in a folder of the app's cache. */
-    class MediaStoreHost : ContentProvider() {
-        val rows = mutableMapOf<Long, ContentValues>()
-
-        fun fileOf(uri: Uri) = File(context!!.cacheDir, "media/${ContentUris.parseId(uri)}")
-
-        override fun onCreate() = true
-
-        override fun insert(uri: Uri, values: ContentValues?): Uri {
-            val id = rows.size + 1L
-            rows[id] = ContentValues(values)
-            return ContentUris.withAppendedId(uri, id)
-        }
-
-        override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor {
-            val file = fileOf(uri).apply { parentFile!!.mkdirs() }
-            return ParcelFileDescriptor.open(file, ParcelFileDescriptor.parseMode(mode))
-        }
-
-        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<out String>?): Int {
-            rows.getValue(ContentUris.parseId(uri)).putAll(values)
-            return 1
-        }
-
-        override fun delete(uri: Uri, selection: String?, args: Array<out String>?) =
-            if (rows.remove(ContentUris.parseId(uri)) != null) 1 else 0
-
-        override fun query(uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, sort: String?) = null
-
-        override fun getType(uri: Uri): String? = null
     }
 }

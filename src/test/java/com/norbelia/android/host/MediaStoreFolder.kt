@@ -1,8 +1,8 @@
 package com.norbelia.android.host
 
 import android.content.ContentProvider
-import android.content.ContentValues
 import android.content.ContentUris
+import android.content.ContentValues
 import android.database.Cursor
 import android.net.Uri
 import android.os.ParcelFileDescriptor
@@ -11,34 +11,42 @@ import org.robolectric.Robolectric
 import java.io.File
 
 /**
- * The host's media store, which Robolectric lacks: each inserted row is a file in [folder], named
- * by its relative path and display name.
+ * The host's media store, which Robolectric lacks: each inserted row keeps its values, and its
+ * bytes are a file in [folder], named by its relative path and display name.
  */
 class MediaStoreFolder : ContentProvider() {
 
-    private val rows = mutableMapOf<Long, File>()
+    val rows = mutableMapOf<Long, ContentValues>()
+
+    fun fileOf(uri: Uri): File = rows.getValue(ContentUris.parseId(uri)).let { values ->
+        File(File(folder, values.getAsString(MediaStore.MediaColumns.RELATIVE_PATH).orEmpty()),
+            values.getAsString(MediaStore.MediaColumns.DISPLAY_NAME) ?: "file")
+    }
 
     override fun onCreate() = true
 
     override fun insert(uri: Uri, values: ContentValues?): Uri {
-        val path = values?.getAsString(MediaStore.MediaColumns.RELATIVE_PATH).orEmpty()
-        val file = File(File(folder, path), values?.getAsString(MediaStore.MediaColumns.DISPLAY_NAME) ?: "file")
         val id = rows.size + 1L
-        rows[id] = file
+        rows[id] = ContentValues(values)
         return ContentUris.withAppendedId(uri, id)
     }
 
     override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor {
-        val file = rows.getValue(ContentUris.parseId(uri))
-        file.parentFile?.mkdirs()
+        val file = fileOf(uri).apply { parentFile?.mkdirs() }
         return ParcelFileDescriptor.open(file, ParcelFileDescriptor.parseMode(mode))
     }
 
-    override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<out String>?) =
-        if (rows.containsKey(ContentUris.parseId(uri))) 1 else 0
+    override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<out String>?): Int {
+        rows[ContentUris.parseId(uri)]?.putAll(values) ?: return 0
+        return 1
+    }
 
-    override fun delete(uri: Uri, selection: String?, args: Array<out String>?): Int =
-        if (rows.remove(ContentUris.parseId(uri))?.delete() == true) 1 else 0
+    override fun delete(uri: Uri, selection: String?, args: Array<out String>?): Int {
+        if (!rows.containsKey(ContentUris.parseId(uri))) return 0
+        fileOf(uri).delete()
+        rows.remove(ContentUris.parseId(uri))
+        return 1
+    }
 
     override fun query(uri: Uri, p: Array<out String>?, s: String?, a: Array<out String>?, o: String?): Cursor? = null
 
@@ -48,10 +56,10 @@ class MediaStoreFolder : ContentProvider() {
         val folder = File("target/media-store").absoluteFile
 
         /** Registers the folder-backed media store under MediaStore's authority. */
-        fun install() {
-            Robolectric.setupContentProvider(MediaStoreFolder::class.java, MediaStore.AUTHORITY)
-            println("Media store files are kept in $folder")
-        }
+        fun install(): MediaStoreFolder =
+            Robolectric.setupContentProvider(MediaStoreFolder::class.java, MediaStore.AUTHORITY).also {
+                println("Media store files are kept in $folder")
+            }
 
         fun files(): List<File> = folder.walkTopDown().filter { it.isFile }.toList()
     }
