@@ -5,6 +5,8 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import com.norbelia.android.model.Lesson
 import com.norbelia.android.model.LessonSection
+import com.norbelia.android.host.AppScreen
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -22,12 +24,15 @@ class LessonDetailScreenTest {
     )
     private val second = Lesson(id = "state", title = "State hoisting")
 
+    @After
+    fun close() = AppScreen.closeAll()
+
     @Test
     fun showsTheLessonAndKeepsEachLessonsNoteWhenMovingOn() {
         val notes = mutableMapOf("state" to "hoist it")
         val changed = mutableListOf<String>()
         var shown by mutableStateOf(first)
-        val host = ScreenHost {
+        val host = AppScreen.compose {
             LessonDetailScreen(
                 shown, "Kotlin", isCompleted = false, isBookmarked = false, initialNote = notes[shown.id].orEmpty(),
                 hasPrevious = false, hasNext = true, onBack = {}, onToggleBookmark = {}, onToggleComplete = {},

@@ -7,6 +7,8 @@ import com.norbelia.android.model.HandbookBundle
 import com.norbelia.android.model.LearningProgressState
 import com.norbelia.android.model.QuizQuestion
 import com.norbelia.android.model.Track
+import com.norbelia.android.host.AppScreen
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -26,7 +28,7 @@ class QuizScreenTest {
         handbook = HandbookBundle(tracks = listOf(Track("kotlin", "Kotlin essentials")), quizQuestions = questions))
     private val calls = mutableListOf<String>()
 
-    private fun host(state: () -> LearnState, update: (QuizSession.() -> QuizSession) -> Unit = {}) = ScreenHost {
+    private fun host(state: () -> LearnState, update: (QuizSession.() -> QuizSession) -> Unit = {}) = AppScreen.compose {
         QuizScreen(
             state(), onSelectTopic = { calls += "topic $it" }, onStartTopicQuiz = { calls += "start $it" },
             onStartInterview = {}, onReviewMistakes = { calls += "mistakes" }, onInterviewModeChange = {},
@@ -35,6 +37,9 @@ class QuizScreenTest {
             onRestart = { calls += "restart" }, onClose = {},
         )
     }
+
+    @After
+    fun close() = AppScreen.closeAll()
 
     @Test
     fun homeShowsStatsTopicsAndOnlyTheHandbooksMistakes() {

@@ -7,6 +7,9 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -62,6 +65,16 @@ class AppScreen private constructor(var activity: Activity) {
     }
 
     fun text(): String = lines().joinToString("\n")
+
+    /** Every text, editable text and content description on the screen. */
+    fun texts(): List<String> = allNodes().flatMap(::texts)
+
+    /** Types [value] into the screen's first text field. */
+    fun type(value: String) {
+        find { it.config.getOrNull(SemanticsActions.SetText) != null }!!
+            .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
+        settle()
+    }
 
     /** Whether the screen shows [label], scrolling down to it when needed. */
     fun shows(label: String): Boolean = reach { find { n -> texts(n).any { label in it } } } != null
@@ -181,6 +194,13 @@ class AppScreen private constructor(var activity: Activity) {
             controllers.clear()
             // Runs what the destroyed compositions leave queued; later Compose screens recompose only then.
             shadowOf(Looper.getMainLooper()).idle()
+        }
+
+        /** Composes one screen in a plain activity, under the Material theme. */
+        fun compose(content: @Composable () -> Unit): AppScreen {
+            val controller = Robolectric.buildActivity(ComponentActivity::class.java).setup().also { controllers += it }
+            controller.get().setContent { MaterialTheme { content() } }
+            return AppScreen(controller.get()).also { it.settle() }
         }
 
         private fun launch(intent: Intent): Activity {
