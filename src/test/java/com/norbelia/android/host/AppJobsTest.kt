@@ -5,12 +5,14 @@ import com.norbelia.android.data.LearningPreferencesRepository
 import com.norbelia.android.data.dataStore
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowToast
 
 /** The app's jobs as a user does them, started through the launcher entry. */
 @RunWith(RobolectricTestRunner::class)
@@ -97,6 +99,7 @@ class AppJobsTest {
         screen.tap("Kotlin essentials")
         screen.tap("Start topic quiz")
         screen.tap("Submit")
+        assertEquals("Select an answer first", ShadowToast.getTextOfLatestToast())
         screen.tap("b")
         screen.tap("Submit")
         screen.tap("Next question")
