@@ -97,7 +97,10 @@ public class Composer implements androidx.compose.runtime.Composer {
     @Override public boolean changed(float value) { return delegate.changed(value); }
     @Override public boolean changed(long value) { return delegate.changed(value); }
     @Override public boolean changed(double value) { return delegate.changed(value); }
-    @Override public boolean changedInstance(Object value) { return delegate.changedInstance(value); }
+    /** A focus manager wrapper is new on each read: its focus manager is the instance that counts. */
+    @Override public boolean changedInstance(Object value) {
+        return delegate.changedInstance(value instanceof FocusManager ? ((FocusManager) value).getManager() : value);
+    }
     @Override public void recordUsed(RecomposeScope scope) { delegate.recordUsed(scope); }
     @Override public boolean shouldExecute(boolean parametersChanged, int flags) { return delegate.shouldExecute(parametersChanged, flags); }
     @Override public void recordSideEffect(Function0<Unit> effect) { delegate.recordSideEffect(effect); }

@@ -1,9 +1,9 @@
-// Adapter: androidx.compose.ui.focus.FocusManager under the readable name; its clearFocus$default is synthetic in the library.
+// Adapter: androidx.compose.ui.focus.FocusManager under the readable name, also the wrapper ox4 hands on to; its clearFocus$default is synthetic in the library.
 package unnamed
 
 import androidx.compose.ui.focus.FocusManager as UiFocusManager
 
-class FocusManager private constructor(private val manager: UiFocusManager) : UiFocusManager by manager {
+class FocusManager private constructor(val manager: UiFocusManager) : ox4, UiFocusManager by manager {
     override fun equals(other: Any?) = other is FocusManager && other.manager == manager
     override fun hashCode() = manager.hashCode()
 

@@ -1,14 +1,16 @@
-// Adapter: androidx.compose.foundation.layout.ColumnScope under its short name; the library's scope reaches the app's Java as this wrapper (one per scope).
+// Adapter: androidx.compose.foundation.layout.ColumnScope under its short name; the library's scope reaches the app's Java as this wrapper (equal to any wrapper of the same scope).
 package unnamed
 
 import androidx.compose.foundation.layout.ColumnScope
-import java.util.WeakHashMap
 
 interface hj2 : ColumnScope {
-    companion object {
-        private val wrappers = WeakHashMap<ColumnScope, hj2>()
+    private class Wrapped(val scope: ColumnScope) : hj2, ColumnScope by scope {
+        override fun equals(other: Any?) = other is Wrapped && other.scope == scope
+        override fun hashCode() = scope.hashCode()
+    }
 
+    companion object {
         @JvmStatic
-        fun of(scope: ColumnScope): hj2 = scope as? hj2 ?: wrappers.getOrPut(scope) { object : hj2, ColumnScope by scope {} }
+        fun of(scope: ColumnScope): hj2 = scope as? hj2 ?: Wrapped(scope)
     }
 }

@@ -1,21 +1,16 @@
-// Adapter: androidx.compose.ui.focus.FocusManager under its short name (one wrapper per focus manager).
+// Adapter: androidx.compose.ui.focus.FocusManager under its short name; hands on to FocusManager (its wrapper, a = clearFocus$default).
 package unnamed
 
-import androidx.compose.ui.focus.FocusManager
-import java.util.WeakHashMap
+import androidx.compose.ui.focus.FocusManager as UiFocusManager
 
-interface ox4 : FocusManager {
+interface ox4 : UiFocusManager {
     companion object {
-        private val wrappers = WeakHashMap<FocusManager, ox4>()
-
         @JvmStatic
-        fun of(focusManager: FocusManager): ox4 =
-            focusManager as? ox4 ?: wrappers.getOrPut(focusManager) { object : ox4, FocusManager by focusManager {} }
+        fun of(focusManager: UiFocusManager): ox4 = focusManager as? ox4 ?: FocusManager.of(focusManager)
 
         /** clearFocus with the defaults bit 1 for force (false). */
         @JvmStatic
-        fun a(focusManager: ox4, force: Boolean, defaults: Int, marker: Any?) {
-            focusManager.clearFocus(if (defaults and 1 != 0) false else force)
-        }
+        fun a(focusManager: ox4, force: Boolean, defaults: Int, marker: Any?) =
+            FocusManager.clearFocusDefault(focusManager, force, defaults, marker)
     }
 }

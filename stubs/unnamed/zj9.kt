@@ -1,15 +1,17 @@
-// Adapter: androidx.compose.foundation.layout.RowScope under its short name; the library's scope reaches the app's Java as this wrapper (one per scope).
+// Adapter: androidx.compose.foundation.layout.RowScope under its short name; the library's scope reaches the app's Java as this wrapper (equal to any wrapper of the same scope).
 package unnamed
 
 import androidx.compose.foundation.layout.RowScope
-import java.util.WeakHashMap
 
 interface zj9 : RowScope {
-    companion object {
-        private val wrappers = WeakHashMap<RowScope, zj9>()
+    private class Wrapped(val scope: RowScope) : zj9, RowScope by scope {
+        override fun equals(other: Any?) = other is Wrapped && other.scope == scope
+        override fun hashCode() = scope.hashCode()
+    }
 
+    companion object {
         @JvmStatic
-        fun of(scope: RowScope): zj9 = scope as? zj9 ?: wrappers.getOrPut(scope) { object : zj9, RowScope by scope {} }
+        fun of(scope: RowScope): zj9 = scope as? zj9 ?: Wrapped(scope)
 
         /** weight; bit 1 of defaults leaves fill at true. */
         @JvmStatic
