@@ -15,7 +15,7 @@ object MaterialTheme {
     fun getTypography(): Typography = Material3Theme.typography
 
     /** The colour scheme's getters under their unmangled names; a colour is a plain long in Java. */
-    class Colors(val scheme: ColorScheme) {
+    open class Colors(val scheme: ColorScheme) {
         @JvmName("getPrimary") fun getPrimary(): Color = scheme.primary
         @JvmName("getTertiary") fun getTertiary(): Color = scheme.tertiary
         @JvmName("getOnBackground") fun getOnBackground(): Color = scheme.onBackground

@@ -21,7 +21,7 @@ fun paddingSymmetricDefault(modifier: Modifier, horizontal: Dp, vertical: Dp, de
     )
 
 @JvmName("paddingAll")
-fun paddingAll(modifier: Modifier, all: Dp): Modifier = modifier.layoutPadding(all)
+fun paddingAll(modifier: Modifier, all: Dp): Modifier = padding(modifier, all)
 
 @JvmName("padding")
 fun padding(modifier: Modifier, all: Dp): Modifier = modifier.layoutPadding(all)

@@ -7,13 +7,13 @@ import androidx.compose.ui.layout.HorizontalAlignmentLine;
 import androidx.compose.ui.layout.Measured;
 import kotlin.jvm.functions.Function1;
 
-public final class RowScopeInstance implements RowScope {
+public class RowScopeInstance implements RowScope {
     public static final RowScopeInstance INSTANCE = new RowScopeInstance();
 
     private static final androidx.compose.foundation.layout.RowScopeInstance scope =
             androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
 
-    private RowScopeInstance() {
+    RowScopeInstance() {
     }
 
     @Override public Modifier weight(Modifier modifier, float weight, boolean fill) { return scope.weight(modifier, weight, fill); }

@@ -27,7 +27,7 @@ fun Surface(
     shadowElevation: Dp = 0.dp,
     border: BorderStroke? = null,
     content: @Composable () -> Unit,
-) = MaterialSurface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content)
+) = MaterialSurface(modifier.real(), shape.real(), color, contentColor, tonalElevation, shadowElevation, border, content)
 
 @Composable
 @JvmName("ClickableSurface")
@@ -44,6 +44,6 @@ fun ClickableSurface(
     interactionSource: MutableInteractionSource? = null,
     content: @Composable () -> Unit,
 ) = MaterialSurface(
-    onClick, modifier, enabled, shape, color, contentColor, tonalElevation, shadowElevation, border, interactionSource,
-    content,
+    onClick, modifier.real(), enabled, shape.real(), color, contentColor, tonalElevation, shadowElevation, border,
+    interactionSource, content,
 )
