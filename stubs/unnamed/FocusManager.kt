@@ -8,7 +8,6 @@ class FocusManager private constructor(val manager: UiFocusManager) : ox4, UiFoc
     override fun hashCode() = manager.hashCode()
 
     companion object {
-        @JvmStatic
         fun of(manager: UiFocusManager): FocusManager = manager as? FocusManager ?: FocusManager(manager)
 
         /** clearFocus with the defaults bit 1 meaning force = false. */

@@ -1,6 +1,4 @@
-// Adapter: Glide's com.bumptech.glide.load.Options (a final class) under its short name; `value` is the real one.
+// Adapter: Glide's com.bumptech.glide.load.Options (a final class) under its short name.
 package unnamed
 
-import com.bumptech.glide.load.Options
-
-class j58(val value: Options)
+class j58

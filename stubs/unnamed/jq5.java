@@ -10,10 +10,6 @@ public final class jq5 {
         this.vector = vector;
     }
 
-    public ImageVector getVector() {
-        return vector;
-    }
-
     @Override public boolean equals(Object other) { return other instanceof jq5 && ((jq5) other).vector.equals(vector); }
     @Override public int hashCode() { return vector.hashCode(); }
 }

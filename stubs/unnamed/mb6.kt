@@ -5,7 +5,6 @@ import androidx.compose.foundation.text.KeyboardActionScope
 
 interface mb6 : KeyboardActionScope {
     companion object {
-        @JvmStatic
         fun of(scope: KeyboardActionScope): mb6 = scope as? mb6 ?: object : mb6, KeyboardActionScope by scope {}
     }
 }

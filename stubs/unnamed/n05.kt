@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.ui.text.font.FontStyle under its short name; c = box-impl, b = Companion (a = Italic, b = Normal).
+// Adapter: androidx.compose.ui.text.font.FontStyle under its short name; c = box-impl, b = Companion (a = Italic).
 package unnamed
 
 import androidx.compose.ui.text.font.FontStyle
@@ -6,8 +6,6 @@ import androidx.compose.ui.text.font.FontStyle
 class n05 private constructor(val style: FontStyle) {
     class a internal constructor() {
         fun a(): Int = FontStyle.Italic.value
-
-        fun b(): Int = FontStyle.Normal.value
     }
 
     companion object {

@@ -10,10 +10,6 @@ public final class obb {
         this.style = style;
     }
 
-    public TextStyle getStyle() {
-        return style;
-    }
-
     @Override public boolean equals(Object other) { return other instanceof obb && ((obb) other).style.equals(style); }
     @Override public int hashCode() { return style.hashCode(); }
 }

@@ -12,10 +12,6 @@ public final class p05 {
         this.weight = weight;
     }
 
-    public FontWeight getWeight() {
-        return weight;
-    }
-
     @Override public boolean equals(Object other) { return other instanceof p05 && ((p05) other).weight.equals(weight); }
     @Override public int hashCode() { return weight.hashCode(); }
 

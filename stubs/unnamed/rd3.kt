@@ -1,6 +1,4 @@
-// Adapter: androidx.core.view.ContentInfoCompat (a final class; rd3 ranks among the "Cont…" names) under its short name; `value` is the real one.
+// Adapter: androidx.core.view.ContentInfoCompat (a final class; rd3 ranks among the "Cont…" names) under its short name.
 package unnamed
 
-import androidx.core.view.ContentInfoCompat
-
-class rd3(val value: ContentInfoCompat)
+class rd3

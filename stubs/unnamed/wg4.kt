@@ -1,6 +1,4 @@
-// Adapter: Glide's com.bumptech.glide.load.EncodeStrategy (a final enum) under its short name; `value` is the real one.
+// Adapter: Glide's com.bumptech.glide.load.EncodeStrategy (a final enum) under its short name.
 package unnamed
 
-import com.bumptech.glide.load.EncodeStrategy
-
-class wg4(val value: EncodeStrategy)
+class wg4
