@@ -44,7 +44,7 @@ fun drawHandbookRoot(activity: FragmentActivity, viewModel: LearningViewModel) {
     val lesson = state.handbook.lessons.firstOrNull { it.id == state.currentLessonId }
     if (lesson != null) {
         BackHandler { viewModel.clearActiveLesson() }
-        LessonTab(viewModel, state, lesson)
+        LessonTab(activity, viewModel, state, lesson)
         return
     }
     Scaffold(
@@ -136,7 +136,7 @@ private fun ToolkitTab(activity: FragmentActivity, viewModel: LearningViewModel,
 }
 
 @Composable
-private fun LessonTab(viewModel: LearningViewModel, state: LearnState, lesson: Lesson) {
+private fun LessonTab(activity: FragmentActivity, viewModel: LearningViewModel, state: LearnState, lesson: Lesson) {
     val lessons = state.handbook.lessons
     val index = lessons.indexOf(lesson)
     LessonDetailScreen(
@@ -155,6 +155,7 @@ private fun LessonTab(viewModel: LearningViewModel, state: LearnState, lesson: L
         onClose = { viewModel.clearActiveLesson() },
         onNavigatePrevious = { viewModel.selectAdjacentLesson(-1) },
         onNavigateNext = { viewModel.selectAdjacentLesson(1) },
+        onExport = { viewModel.exportLesson(activity, lesson) { showExportResult(activity, it) } },
     )
 }
 

@@ -25,6 +25,7 @@ import androidx.compose.material.icons.filled.Check
 import androidx.compose.material.icons.filled.CheckCircle
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.Edit
+import androidx.compose.material.icons.filled.Share
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -77,7 +78,8 @@ fun LessonDetailScreen(
     onNoteSave: (String) -> Unit,
     onClose: () -> Unit,
     onNavigatePrevious: () -> Unit,
-    onNavigateNext: () -> Unit
+    onNavigateNext: () -> Unit,
+    onExport: () -> Unit
 ) {
     val focusManager = LocalFocusManager.current
     val listState = rememberLazyListState()
@@ -160,6 +162,9 @@ fun LessonDetailScreen(
                                 MaterialTheme.colorScheme.onSurface
                             }
                         )
+                    }
+                    IconButton(onClick = onExport) {
+                        Icon(Icons.Filled.Share, contentDescription = stringResource(R.string.lesson_export))
                     }
                     IconButton(onClick = {
                         focusManager.clearFocus()

@@ -37,7 +37,7 @@ class LessonDetailScreenTest {
                 shown, "Kotlin", isCompleted = false, isBookmarked = false, initialNote = notes[shown.id].orEmpty(),
                 hasPrevious = false, hasNext = true, onBack = {}, onToggleBookmark = {}, onToggleComplete = {},
                 onNoteChanged = { changed += it }, onNoteSave = { notes[shown.id] = it }, onClose = {},
-                onNavigatePrevious = {}, onNavigateNext = { shown = second },
+                onNavigatePrevious = {}, onNavigateNext = { shown = second }, onExport = {},
             )
         }
         val texts = host.texts()

@@ -41,12 +41,25 @@ class AppScreen private constructor(var activity: Activity) {
         followStartedActivity()
     }
 
+    /** Intents started for other apps (the system's chooser, say): handed to the system, not opened here. */
+    val handedToSystem = mutableListOf<Intent>()
+    private var toastsShown = ShadowToast.shownToastCount()
+
     private fun followStartedActivity() {
         val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
             ?: shadowOf(activity).nextStartedActivity ?: return
+        if (next.component?.packageName != activity.packageName) {
+            handedToSystem += next
+            val inner = next.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)
+            println("  (to the system) " + (inner?.let { "chooser \"${next.getCharSequenceExtra(Intent.EXTRA_TITLE)}\": ${describe(it)}" } ?: describe(next)))
+            return followStartedActivity()
+        }
         activity = launch(next)
         settle()
     }
+
+    private fun describe(intent: Intent) = listOfNotNull(intent.action, intent.type, intent.getStringExtra(Intent.EXTRA_SUBJECT),
+        intent.getParcelableExtra(Intent.EXTRA_STREAM, android.net.Uri::class.java)).joinToString(" ")
 
     /** The lines the screen shows: texts, with [tap] or [edit] where the user can act. */
     fun lines(): List<String> {
@@ -61,7 +74,9 @@ class AppScreen private constructor(var activity: Activity) {
     fun print() {
         println("---- ${activity.javaClass.simpleName}")
         lines().forEach { println("  $it") }
-        ShadowToast.getTextOfLatestToast()?.let { println("  (toast) $it") }
+        // A toast shows only after the step that raised it.
+        if (ShadowToast.shownToastCount() > toastsShown) println("  (toast) ${ShadowToast.getTextOfLatestToast()}")
+        toastsShown = ShadowToast.shownToastCount()
     }
 
     fun text(): String = lines().joinToString("\n")
@@ -108,17 +123,21 @@ class AppScreen private constructor(var activity: Activity) {
         return allNodes().lastOrNull { it.config.getOrNull(SemanticsActions.SetText) != null && center in it.boundsInRoot }
     }
 
-    /** Finds with [match], scrolling the screen's lists down as a user would until it shows. */
+    /** Finds with [match], scrolling the screen's lists to the top, then down, as a user would until it shows. */
     private fun <T> reach(match: () -> T?): T? {
         match()?.let { return it }
         val scrollers = allNodes().count { it.config.getOrNull(SemanticsActions.ScrollBy) != null }
         for (index in 0 until scrollers) {
-            repeat(25) {
+            var seen: List<String>? = null
+            for (step in listOf(-1e6f) + List(25) { 400f }) {
                 val scroller = allNodes().filter { it.config.getOrNull(SemanticsActions.ScrollBy) != null }.getOrNull(index)
-                    ?: return@repeat
-                scroller.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 400f)
+                    ?: break
+                scroller.config[SemanticsActions.ScrollBy].action!!.invoke(0f, step)
                 settle()
                 match()?.let { return it }
+                // The list has stopped moving: its end is reached.
+                if (texts() == seen) break
+                seen = texts()
             }
         }
         return null
