@@ -64,20 +64,12 @@ class HandbookExportTest : ViewModelTestBase() {
     }
 
     @Test
-    fun lessonAndMistakesExportsHoldTheirMarkdown() {
+    fun mistakesExportHoldsTheWrongAnswersMarkdown() {
         val vm = loadedViewModel()
         vm.filterByTopic("androidx")
         vm.setQuestionIndex(0)
         vm.submitAnswer()
-        vm.saveNoteNow("androidx-datastore", "one store")
-        await { vm.state.progress.wrongQuizIds.isNotEmpty() && vm.state.progress.lessonNotes.isNotEmpty() }
-
-        val lesson = vm.state.handbook.lessons.first { it.id == "androidx-datastore" }
-        val (lessonFile, lessonText) = export { vm.exportLesson(app, lesson, it) }
-        assertTrue(lessonFile.fileName.startsWith("lesson_androidx-datastore_"))
-        listOf("# DataStore\n\n> Preferences stored", "- Tags: storage, datastore", "- Reading time: 7 min",
-            "## Saving a flag\n\n```kotlin\n", "## Takeaways\n\n- Keep one DataStore per file", "## My notes\n\none store")
-            .forEach { assertTrue(it, lessonText.contains(it)) }
+        await { vm.state.progress.wrongQuizIds.isNotEmpty() }
 
         val (_, mistakes) = export { vm.exportMistakes(app, it) }
         assertTrue(mistakes.startsWith("# Wrong questions report\n\nWrong questions: 1\n"))

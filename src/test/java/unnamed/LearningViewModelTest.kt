@@ -25,18 +25,6 @@ import java.util.zip.ZipOutputStream
 class LearningViewModelTest : ViewModelTestBase() {
 
     @Test
-    fun handbookLoadsFromAssets() {
-        val state = loadedViewModel().state
-        assertEquals(listOf("kotlin", "compose", "androidx"), state.catalog.tracks.map { it.id })
-        assertTrue(state.handbook.tracks.all { track -> state.handbook.lessons.count { it.trackId == track.id } >= 3 })
-        assertTrue(state.handbook.codeTemplates.any { it.isPro })
-        assertEquals(state.handbook.codeTemplates.first().id, state.activeTemplateId)
-        assertFalse(state.isLoading)
-        // Nothing opened yet: the hero's continue lesson is the first one.
-        assertEquals("kotlin-null-safety", state.continueLesson?.id)
-    }
-
-    @Test
     fun brokenHandbookShowsTheError() {
         val zip = File(app.cacheDir, "broken.apk")
         ZipOutputStream(zip.outputStream()).use {

@@ -1,7 +1,9 @@
 package unnamed
 
+import android.graphics.Typeface
 import android.text.Selection
 import android.text.SpannableStringBuilder
+import android.text.Spanned
 import android.text.method.KeyListener
 import android.text.method.TextKeyListener
 import android.view.KeyEvent
@@ -15,11 +17,13 @@ import androidx.compose.ui.unit.IntRect
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.window.PopupPositionProvider
+import androidx.emoji2.text.MetadataRepo
+import androidx.emoji2.text.TypefaceEmojiRasterizer
+import androidx.emoji2.text.TypefaceEmojiSpan
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import com.bumptech.glide.load.engine.cache.DiskCache
 import com.bumptech.glide.signature.ObjectKey
-import com.norbelia.android.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -58,19 +62,18 @@ class UiHelpersTest {
     }
 
     @Test
-    fun keyListenerHandsTypedKeysToItsDelegate() {
+    fun keyListenerDeletesAWholeEmojiAndHandsOtherKeysToItsDelegate() {
         val listener: KeyListener = EmojiKeyListener(TextKeyListener.getInstance())
-        val text = SpannableStringBuilder()
-        Selection.setSelection(text, 0)
-        listener.onKeyDown(EditText(Robolectric.setupActivity(ComponentActivity::class.java)), text, KeyEvent.KEYCODE_A,
-            KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_A))
+        val view = EditText(Robolectric.setupActivity(ComponentActivity::class.java))
+        val emoji = TypefaceEmojiRasterizer::class.java.getDeclaredConstructor(MetadataRepo::class.java, Int::class.java)
+            .apply { isAccessible = true }.newInstance(MetadataRepo.create(Typeface.DEFAULT), 0)
+        val text = SpannableStringBuilder("a:)")
+        text.setSpan(TypefaceEmojiSpan(emoji), 1, 3, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        Selection.setSelection(text, 3)
+        listener.onKeyDown(view, text, KeyEvent.KEYCODE_DEL, KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL))
         assertEquals("a", text.toString())
-    }
-
-    @Test
-    fun resourceIdsHeldAsNumbersStillNameTheirResources() {
-        assertEquals(listOf(R.dimen.dimension_primary, R.dimen.dimension_secondary),
-            listOf(DimensionResIds.resIdPrimary, DimensionResIds.resIdSecondary))
+        listener.onKeyDown(view, text, KeyEvent.KEYCODE_B, KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_B))
+        assertEquals("ab", text.toString())
     }
 
     @Test

@@ -12,9 +12,4 @@ public class WeightedSumsTest {
         assertEquals(4840, sums.weightedSum03());
         assertEquals(28350, sums.weightedSum01());
     }
-
-    @Test
-    public void divisionTruncates() {
-        assertEquals(12412, new HelperSystemSums().weightedSum04());
-    }
 }

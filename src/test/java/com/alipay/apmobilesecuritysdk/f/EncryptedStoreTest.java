@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import android.app.Application;
 import android.content.Context;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,7 +28,7 @@ public class EncryptedStoreTest {
 
         assertEquals("d-1", a.a("store.json", "device"));
         assertEquals("u-1", a.a("store.json", "user"));
-        assertNull(a.a("store.json", ""));
+        assertEquals(2, new JSONObject(FileStorage.readFile("store.json")).length());
         assertFalse(FileStorage.readFile("store.json").contains("d-1"));
     }
 

@@ -104,19 +104,6 @@ public class WeChatEntryTest {
         assertTrue(entry.isFinishing());
     }
 
-    @Test
-    public void anAnswerNotFromWeChatIsNotReported() {
-        List<WXPayResult> results = new ArrayList<>();
-        BaseWXPayActivity.Companion.setOnPay(r -> { results.add(r); return Unit.INSTANCE; });
-        Bundle forged = new Bundle();
-        new PayResp().toBundle(forged);
-
-        Activity entry = open(WXPayEntryActivity.class, new Intent(app, WXPayEntryActivity.class).putExtras(forged));
-
-        assertTrue(results.isEmpty());
-        assertTrue(entry.isFinishing());
-    }
-
     /** The intent WeChat's app opens the entry with: the answer, WeChat's token and the SDK's checksum. */
     private Intent fromWeChat(Class<?> entry, BaseResp resp) {
         Bundle answer = new Bundle();

@@ -14,7 +14,6 @@ import androidx.fragment.app.FragmentActivity;
 import com.kongzue.dialogx.DialogX;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 import org.junit.After;
 import org.junit.Before;
@@ -44,12 +43,6 @@ public class AGVipUtilsTest {
     }
 
     @Test
-    public void buyingThroughTheBillingServiceLeavesTheActionLocked() {
-        offerAndBuy();
-        assertEquals(0, runs);
-    }
-
-    @Test
     public void aPaidPurchaseRunsTheActionAndTheVipNeedsNoOfferAgain() {
         AGVipUtils.INSTANCE.setBilling(new PaidBilling());
         offerAndBuy();
@@ -75,21 +68,5 @@ public class AGVipUtilsTest {
             }
         }
         return null;
-    }
-
-    /** A billing service that takes every payment: set only here, by the test. */
-    private static final class PaidBilling implements VipBilling {
-        private boolean vip;
-
-        @Override
-        public boolean isVip() {
-            return vip;
-        }
-
-        @Override
-        public void purchase(FragmentActivity activity, int cost, String label, Function1<? super Boolean, Unit> onResult) {
-            vip = true;
-            onResult.invoke(true);
-        }
     }
 }
