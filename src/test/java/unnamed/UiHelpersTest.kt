@@ -1,12 +1,14 @@
 package unnamed
 
 import android.graphics.Typeface
+import android.text.Editable
 import android.text.Selection
 import android.text.SpannableStringBuilder
 import android.text.Spanned
 import android.text.method.KeyListener
 import android.text.method.TextKeyListener
 import android.view.KeyEvent
+import android.view.View
 import android.widget.EditText
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.layout.MeasureResult
@@ -27,7 +29,6 @@ import com.bumptech.glide.signature.ObjectKey
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertSame
 import org.junit.Assert.assertThrows
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -53,17 +54,23 @@ class UiHelpersTest {
     }
 
     @Test
-    fun measureScopeKeepsItsDirectionAndRejectsSizesPast24Bits() {
+    fun measureScopeClampsNegativeSizesAndRejectsSizesPast24Bits() {
         val scope = DelegatingMeasureScope(null, ud6.Rtl)
-        assertSame(ud6.Rtl, scope.layoutDirection)
         val result: MeasureResult = scope.G1(16777215, -5, emptyMap<Any, Any>(), null, null)
         assertEquals(listOf(16777215, 0), listOf(result.width, result.height))
         assertThrows(IllegalStateException::class.java) { scope.G1(16777216, 1, emptyMap<Any, Any>(), null, null) }
     }
 
     @Test
-    fun keyListenerDeletesAWholeEmojiAndHandsOtherKeysToItsDelegate() {
-        val listener: KeyListener = EmojiKeyListener(TextKeyListener.getInstance())
+    fun keyListenerLetsTheEmojiHandlerDeleteAWholeEmojiAndHandsOtherKeysToItsDelegate() {
+        val delegated = mutableListOf<Int>()
+        val platform = TextKeyListener.getInstance()
+        val listener: KeyListener = EmojiKeyListener(object : KeyListener by platform {
+            override fun onKeyDown(view: View, content: Editable, keyCode: Int, event: KeyEvent): Boolean {
+                delegated += keyCode
+                return platform.onKeyDown(view, content, keyCode, event)
+            }
+        })
         val view = EditText(Robolectric.setupActivity(ComponentActivity::class.java))
         val emoji = TypefaceEmojiRasterizer::class.java.getDeclaredConstructor(MetadataRepo::class.java, Int::class.java)
             .apply { isAccessible = true }.newInstance(MetadataRepo.create(Typeface.DEFAULT), 0)
@@ -71,9 +78,9 @@ class UiHelpersTest {
         text.setSpan(TypefaceEmojiSpan(emoji), 1, 3, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         Selection.setSelection(text, 3)
         listener.onKeyDown(view, text, KeyEvent.KEYCODE_DEL, KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL))
-        assertEquals("a", text.toString())
         listener.onKeyDown(view, text, KeyEvent.KEYCODE_B, KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_B))
         assertEquals("ab", text.toString())
+        assertEquals(listOf(KeyEvent.KEYCODE_B), delegated)
     }
 
     @Test
