@@ -167,6 +167,7 @@ class LearningViewModel(
     }
 
     fun deleteLessonNote(id: String) {
+        pendingNoteJob?.cancel()
         viewModelScope.launch {
             preferencesRepository.saveLessonNote(id, "")
         }

@@ -109,8 +109,13 @@ class LearningViewModelTest : ViewModelTestBase() {
         await { "compose-state" in vm.state.progress.lessonNotes }
         assertEquals("final", vm.state.progress.lessonNotes["kotlin-coroutines"])
 
+        // A delete also cancels the pending debounced value.
+        vm.saveNoteDebounced("kotlin-coroutines", "draft")
         vm.deleteLessonNote("kotlin-coroutines")
-        await { vm.state.progress.lessonNotes.keys == setOf("compose-state") }
+        looper.idleFor(Duration.ofMillis(500))
+        vm.toggleBookmark("kotlin-coroutines")
+        await { "kotlin-coroutines" in vm.state.progress.bookmarkedLessonIds }
+        assertEquals(setOf("compose-state"), vm.state.progress.lessonNotes.keys)
     }
 
     @Test
