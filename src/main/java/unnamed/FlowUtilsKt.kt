@@ -1,32 +1,39 @@
-@file:Suppress("ILLEGAL_RESTRICTED_SUSPENDING_FUNCTION_CALL")
 package unnamed
 
-/**
- * Waits for a pointer event that passes the [zp8] check and whose changes all
- * pass the [vp8] check, then returns its first change.
- */
-suspend fun em1.awaitFirstItem(): iq8 = awaitValidItem()
+import androidx.compose.foundation.gestures.awaitEachGesture
+import androidx.compose.foundation.gestures.waitForUpOrCancellation
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.ui.input.pointer.changedToDown
+import androidx.compose.ui.input.pointer.isPrimaryPressed
 
-private suspend fun em1.awaitValidItem(): iq8 {
+/**
+ * Waits for a pointer event that has the primary button pressed and whose changes all
+ * went down, then returns its first change.
+ */
+suspend fun AwaitPointerEventScope.awaitFirstItem(): PointerInputChange = awaitValidItem()
+
+private suspend fun AwaitPointerEventScope.awaitValidItem(): PointerInputChange {
     // Loops until an event passes both checks; events failing either check are skipped and the
     // next one is read.
     while (true) {
-        val event = r1() as up8
-        if (zp8.c(event.b()) && event.c().all { vp8.a(it as iq8) }) {
-            return event.c()[0] as iq8
+        val event = awaitPointerEvent()
+        if (event.buttons.isPrimaryPressed && event.changes.all { it.changedToDown() }) {
+            return event.changes[0]
         }
     }
 }
 
 /**
- * For each gesture, consumes the first qualifying change, hands its [iq8.i]
+ * For each gesture, consumes the first qualifying change, hands its [PointerInputChange.position]
  * value to [onItem], then consumes the following release if one arrives.
  */
-suspend fun tq8.collectItems(onItem: h65) {
-    u05.d(this) {
+suspend fun PointerInputScope.collectItems(onItem: h65) {
+    awaitEachGesture {
         val down = awaitFirstItem()
-        down.a()
-        onItem.invoke(h18.d(down.i()))
-        exa.t(this)?.a()
+        down.consume()
+        onItem.invoke(down.position)
+        waitForUpOrCancellation()?.consume()
     }
 }
