@@ -43,7 +43,7 @@ fun EmptyStateCard(
     Surface(
         modifier = modifier.fillMaxWidth(),
         shape = RoundedCornerShape(18.dp),
-        color = MaterialTheme.colorScheme.i0().copy(alpha = 0.55f),
+        color = MaterialTheme.colorScheme.surfaceVariant.copy(alpha = 0.55f),
     ) {
         Column(
             modifier = Modifier
@@ -55,21 +55,21 @@ fun EmptyStateCard(
                 imageVector = icon,
                 contentDescription = null,
                 modifier = Modifier.size(44.dp),
-                tint = MaterialTheme.colorScheme.Q(),
+                tint = MaterialTheme.colorScheme.primary,
             )
             Spacer(modifier = Modifier.height(12.dp))
             Text(
                 text = title,
-                color = MaterialTheme.colorScheme.I(),
+                color = MaterialTheme.colorScheme.onSurface,
                 fontWeight = FontWeight.Bold,
-                style = MaterialTheme.typography.A(),
+                style = MaterialTheme.typography.titleMedium,
                 textAlign = TextAlign.Center,
             )
             Spacer(modifier = Modifier.height(6.dp))
             Text(
                 text = message,
-                color = MaterialTheme.colorScheme.J(),
-                style = MaterialTheme.typography.c(),
+                color = MaterialTheme.colorScheme.onSurfaceVariant,
+                style = MaterialTheme.typography.bodyMedium,
                 textAlign = TextAlign.Center,
             )
             // The action button only shows with a non-blank label and a handler.
@@ -90,7 +90,7 @@ fun EmptyStateCard(
 fun DifficultyBadge(level: String, modifier: Modifier = Modifier) {
     // The palette switches to dark colours when this scheme colour has luminance below 0.5 (on the
     // 0 to 1 scale).
-    val inDk = MaterialTheme.colorScheme.a().luminance() < 0.5f
+    val inDk = MaterialTheme.colorScheme.background.luminance() < 0.5f
     // The match ignores case, so "beginner" and "Beginner" both map to BEGINNER. Any other value,
     // including an empty string, gets the intermediate label and colours.
     val (titleId, bgColor, fgColor) = when (level.uppercase()) {
@@ -120,7 +120,7 @@ fun DifficultyBadge(level: String, modifier: Modifier = Modifier) {
             modifier = Modifier.padding(horizontal = 8.dp, vertical = 3.dp),
             color = fgColor,
             fontWeight = FontWeight.Bold,
-            style = MaterialTheme.typography.w(),
+            style = MaterialTheme.typography.labelSmall,
         )
     }
 }
@@ -144,7 +144,7 @@ fun StatusPill(
             color = textColor,
             fontWeight = FontWeight.Bold,
             maxLines = 1,
-            style = MaterialTheme.typography.w(),
+            style = MaterialTheme.typography.labelSmall,
         )
     }
 }
@@ -190,7 +190,7 @@ fun showExportResult(activity: FragmentActivity, result: Result<ExportedFile>) {
     // A failure whose exception has no message still produces a notice, using "Error" as the
     // detail.
     result.exceptionOrNull()?.let { throwable ->
-        MessageNotifier.show(activity.getString(R.string.export_error, throwable.message ?: "Error"))
+        FeedbackNotifier.show(activity.getString(R.string.export_error, throwable.message ?: "Error"))
     }
 }
 

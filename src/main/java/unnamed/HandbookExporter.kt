@@ -321,8 +321,8 @@ object HandbookExporter {
             addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
         }
         val chooser = Intent.createChooser(shareIntent, context.getString(R.string.lib_learning_share_export))
-        // A failure to start the chooser is passed to lfb.i instead of propagating.
+        // A failure to start the chooser is shown by FeedbackNotifier instead of propagating.
         runCatching { context.startActivity(chooser) }
-            .onFailure { lfb.i(R.string.lib_learning_share_failed) }
+            .onFailure { FeedbackNotifier.show(R.string.lib_learning_share_failed) }
     }
 }
