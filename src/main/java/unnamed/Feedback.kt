@@ -11,8 +11,8 @@ import com.norbelia.android.R
 object Feedback {
     val bookmarkAdded = R.string.feedback_bookmark_added
     val bookmarkRemoved = R.string.feedback_bookmark_removed
-    val favoriteAdded = R.string.feedback_lesson_completed
-    val favoriteRemoved = R.string.feedback_lesson_not_completed
+    val lessonCompleted = R.string.feedback_lesson_completed
+    val lessonNotCompleted = R.string.feedback_lesson_not_completed
     val topicQuizTitle = R.string.quiz_topic_title
     val interviewQuizTitle = R.string.quiz_interview_title
     val mistakesQuizTitle = R.string.quiz_mistakes_title
@@ -36,9 +36,3 @@ object FeedbackNotifier {
         Toast.makeText(appContext, message, Toast.LENGTH_SHORT).show()
     }
 }
-
-typealias MessageNotifier = FeedbackNotifier
-
-typealias lfb = FeedbackNotifier
-
-fun lfb.i(@StringRes messageId: Int) = show(messageId)

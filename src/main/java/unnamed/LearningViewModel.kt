@@ -134,10 +134,10 @@ class LearningViewModel(
         }
     }
 
-    fun toggleFavorite(id: String) {
+    fun toggleLessonCompleted(id: String) {
         viewModelScope.launch {
-            val favorite = preferencesRepository.toggleLessonCompleted(id)
-            FeedbackNotifier.show(if (favorite) Feedback.favoriteAdded else Feedback.favoriteRemoved)
+            val completed = preferencesRepository.toggleLessonCompleted(id)
+            FeedbackNotifier.show(if (completed) Feedback.lessonCompleted else Feedback.lessonNotCompleted)
         }
     }
 

@@ -73,7 +73,7 @@ class LearningViewModelTest : ViewModelTestBase() {
     fun bookmarkCompletionAndLastLessonSurviveANewViewModel() {
         val vm = loadedViewModel()
         vm.toggleBookmark("kotlin-coroutines")
-        vm.toggleFavorite("kotlin-coroutines")
+        vm.toggleLessonCompleted("kotlin-coroutines")
         vm.selectLesson("compose-state")
         await { vm.state.progress.lastOpenedLessonId == "compose-state" && vm.state.progress.completedLessonIds.isNotEmpty() }
         await { ShadowToast.getTextOfLatestToast() == "Lesson marked as completed" }
@@ -84,7 +84,7 @@ class LearningViewModelTest : ViewModelTestBase() {
         assertEquals(setOf("kotlin-coroutines"), next.state.progress.completedLessonIds)
         assertEquals("compose-state", next.state.continueLesson?.id)
 
-        next.toggleFavorite("kotlin-coroutines")
+        next.toggleLessonCompleted("kotlin-coroutines")
         await { next.state.progress.completedLessonIds.isEmpty() }
         await { ShadowToast.getTextOfLatestToast() == "Lesson marked as not completed" }
     }
@@ -160,7 +160,7 @@ class LearningViewModelTest : ViewModelTestBase() {
     fun resetClearsProgressButKeepsBookmarksAndNotes() {
         val vm = loadedViewModel()
         vm.toggleBookmark("compose-state")
-        vm.toggleFavorite("compose-state")
+        vm.toggleLessonCompleted("compose-state")
         vm.saveNoteNow("compose-state", "remember it")
         vm.filterByTopic("compose")
         answer(vm, listOf(0, 0))

@@ -1,9 +1,9 @@
 package com.norbelia.android
 
 import com.norbelia.total.AnGuo
-import unnamed.hk5
+import unnamed.HiltAppBase
 
-class MyApp : hk5() {
+class MyApp : HiltAppBase() {
     override fun onCreate() {
         super.onCreate()
         // Runs only after super.onCreate() has returned, handing AnGuo this instance.

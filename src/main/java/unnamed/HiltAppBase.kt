@@ -3,7 +3,7 @@ package unnamed
 import android.app.Application
 
 /** Application base: holds the app-wide component and sets up the app's message toasts. */
-open class hk5 : Application(), ComponentManagerHolder {
+open class HiltAppBase : Application(), ComponentManagerHolder {
 
     private val component by lazy { AppComponent(this) }
 
