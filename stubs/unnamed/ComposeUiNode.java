@@ -1,6 +1,7 @@
-// Adapter: androidx.compose.ui.node.ComposeUiNode.Companion, its node constructor typed as the app's ZeroArgAction.
+// Adapter: androidx.compose.ui.node.ComposeUiNode.Companion as the app's Java calls it, with two layout steps that ui 1.9.x lacks.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings("rawtypes")
@@ -13,7 +14,7 @@ public final class ComposeUiNode {
     public static final class Companion {
         private static final androidx.compose.ui.node.ComposeUiNode.Companion real = androidx.compose.ui.node.ComposeUiNode.Companion;
 
-        public ZeroArgAction getConstructor() { return real.getConstructor()::invoke; }
+        public Function0 getConstructor() { return real.getConstructor(); }
         public Function2 getSetMeasurePolicy() { return real.getSetMeasurePolicy(); }
         public Function2 getSetResolvedCompositionLocals() { return real.getSetResolvedCompositionLocals(); }
         public Function2 getSetCompositeKeyHash() { return real.getSetCompositeKeyHash(); }

@@ -7,14 +7,18 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.FavoriteKt;
+import androidx.compose.material.icons.filled.PersonKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import com.norbelia.android.model.Lesson;
@@ -24,7 +28,11 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -39,16 +47,16 @@ public abstract class MineScreenKt {
      * the lowest bit set by changed | 1, so the row always runs again and the same default
      * substitution is redone.
      */
-    public static UnitValue restartMineActionRow(ImageVector icon, String title, String subtitle, String hint,
-            long hintBackground, long hintTextColor, ZeroArgAction onClick, int changed, int defaults,
+    public static Unit restartMineActionRow(ImageVector icon, String title, String subtitle, String hint,
+            long hintBackground, long hintTextColor, Function0 onClick, int changed, int defaults,
             Composer composer, int force) {
         MineActionRow(icon, title, subtitle, hint, hintBackground, hintTextColor, onClick, composer,
-                ChangedFlags.updateChangedFlags(changed | 1), defaults);
-        return UnitValue.INSTANCE;
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        return Unit.INSTANCE;
     }
 
-    public static UnitValue actionRowsLambda(int bookmarkCount, ZeroArgAction onBack, int lessonCount,
-            long hintBackground, long hintTextColor, ZeroArgAction onSettings, ZeroArgAction onAbout,
+    public static Unit actionRowsLambda(int bookmarkCount, Function0 onBack, int lessonCount,
+            long hintBackground, long hintTextColor, Function0 onSettings, Function0 onAbout,
             ColumnScope columnScope, Composer composer, int changed) {
         return MineActionRows(bookmarkCount, onBack, lessonCount, hintBackground, hintTextColor, onSettings, onAbout,
                 columnScope, composer, changed);
@@ -59,7 +67,7 @@ public abstract class MineScreenKt {
      * layout nodes are opened here and each endNode closes the most recent one, so the order of
      * endNode calls decides which node each child lands in.
      */
-    public static UnitValue MineActionRowContent(ImageVector icon, String subtitle, String title, String hint,
+    public static Unit MineActionRowContent(ImageVector icon, String subtitle, String title, String hint,
             long hintBackground, long hintTextColor, Composer composer, int changed) {
         // Skips only when the lowest two flag bits equal 2: the slot reported no change and no
         // forced run was requested.
@@ -80,7 +88,7 @@ public abstract class MineScreenKt {
             CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
             Modifier outerMaterialized = ComposedModifierKt.materializeModifier(composer, outerModifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
-            ZeroArgAction outerFactory = node.getConstructor();
+            Function0 outerFactory = node.getConstructor();
             // A node can only be built with an applier; invalidApplier reports its absence
             // instead.
             if (composer.getApplier() == null) {
@@ -112,7 +120,7 @@ public abstract class MineScreenKt {
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-            ZeroArgAction columnFactory = node.getConstructor();
+            Function0 columnFactory = node.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -137,7 +145,7 @@ public abstract class MineScreenKt {
             int titleKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
             CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
             Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
-            ZeroArgAction titleFactory = node.getConstructor();
+            Function0 titleFactory = node.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -194,27 +202,27 @@ public abstract class MineScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Recomposition entry for the whole screen; same forcing and defaults rule as
      * restartMineActionRow.
      */
-    public static UnitValue restartMineScreen(LearnState state, ZeroArgAction onBack, ZeroArgAction onSettings,
-            ZeroArgAction onAbout, Modifier modifier, int changed, int defaults, Composer composer, int force) {
+    public static Unit restartMineScreen(LearnState state, Function0 onBack, Function0 onSettings,
+            Function0 onAbout, Modifier modifier, int changed, int defaults, Composer composer, int force) {
         MineScreen(state, onBack, onSettings, onAbout, modifier, composer,
-                ChangedFlags.updateChangedFlags(changed | 1), defaults);
-        return UnitValue.INSTANCE;
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        return Unit.INSTANCE;
     }
 
     /**
      * Screen body: a padded column with the snapshot card, the action-row card and a 4dp bottom
      * spacer.
      */
-    public static UnitValue MineScreenContent(int completedCount, int lessonCount, int bookmarkCount, int noteCount,
-            ZeroArgAction onBack, long hintBackground, long hintTextColor, ZeroArgAction onSettings,
-            ZeroArgAction onAbout, Composer composer, int changed) {
+    public static Unit MineScreenContent(int completedCount, int lessonCount, int bookmarkCount, int noteCount,
+            Function0 onBack, long hintBackground, long hintTextColor, Function0 onSettings,
+            Function0 onAbout, Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1504021472, changed, -1,
@@ -229,7 +237,7 @@ public abstract class MineScreenKt {
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
-            ZeroArgAction factory = node.getConstructor();
+            Function0 factory = node.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -255,13 +263,13 @@ public abstract class MineScreenKt {
             SurfaceKt.Surface(SizeKt.fillMaxWidthDefault(modifierCompanion, 0.0F, 1, null), snapshotShape,
                     snapshotColor, 0L, 0.0F, 0.0F, null,
                     ComposableLambdaKt.rememberComposableLambda(1557106287, true,
-                    (TwoArgAction) (cardComposer, cardChanged) -> snapshotCardLambda(completedCount, lessonCount,
+                    (Function2) (cardComposer, cardChanged) -> snapshotCardLambda(completedCount, lessonCount,
                     bookmarkCount, noteCount, (Composer) cardComposer, (Integer) cardChanged), composer, 54),
                     composer, 12582918, 120);
             RoundedCornerShape actionsShape = RoundedCornerShapeKt.RoundedCornerShape(Dimens.dp(16.0F));
             CardKt.Card(SizeKt.fillMaxWidthDefault(modifierCompanion, 0.0F, 1, null), actionsShape, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-1076638385, true,
-                    (ThreeArgAction) (rowsScope, rowsComposer, rowsChanged) -> actionRowsLambda(bookmarkCount, onBack,
+                    (Function3) (rowsScope, rowsComposer, rowsChanged) -> actionRowsLambda(bookmarkCount, onBack,
                     lessonCount, hintBackground, hintTextColor, onSettings, onAbout, (ColumnScope) rowsScope,
                     (Composer) rowsComposer, (Integer) rowsChanged), composer, 54), composer, 24582, 12);
             SpacerKt.Spacer(SizeKt.height(modifierCompanion, Dimens.dp(4.0F)), composer, 6);
@@ -272,18 +280,18 @@ public abstract class MineScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static UnitValue snapshotCardLambda(int completedCount, int lessonCount, int bookmarkCount, int noteCount,
+    public static Unit snapshotCardLambda(int completedCount, int lessonCount, int bookmarkCount, int noteCount,
             Composer composer, int changed) {
         return SnapshotCard(completedCount, lessonCount, bookmarkCount, noteCount, composer, changed);
     }
 
-    public static UnitValue restartSnapshotStat(String value, String label, Modifier modifier, int changed,
+    public static Unit restartSnapshotStat(String value, String label, Modifier modifier, int changed,
             int defaults, Composer composer, int force) {
-        SnapshotStat(value, label, modifier, composer, ChangedFlags.updateChangedFlags(changed | 1), defaults);
-        return UnitValue.INSTANCE;
+        SnapshotStat(value, label, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        return Unit.INSTANCE;
     }
 
     /**
@@ -293,7 +301,7 @@ public abstract class MineScreenKt {
      * request the defaults for hint, hintBackground and hintTextColor.
      */
     private static final void MineActionRow(ImageVector icon, String title, String subtitle, String hint,
-            long hintBackground, long hintTextColor, ZeroArgAction onClick, Composer composer, int changed,
+            long hintBackground, long hintTextColor, Function0 onClick, Composer composer, int changed,
             int defaults) {
         int dirty = changed;
         Composer restartComposer = composer.startRestartGroup(-1959185354);
@@ -366,7 +374,7 @@ public abstract class MineScreenKt {
             // bits.
             SurfaceKt.ClickableSurface(onClick, rowModifier, false, null, cardColor, 0L, 0.0F, 0.0F, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-1551928181, true,
-                    (TwoArgAction) (rowComposer, rowChanged) -> MineActionRowContent(icon, subtitle, title, rowHint,
+                    (Function2) (rowComposer, rowChanged) -> MineActionRowContent(icon, subtitle, title, rowHint,
                     rowBackground, rowTextColor, (Composer) rowComposer, (Integer) rowChanged), restartComposer, 54),
                     restartComposer, dirty >> 18 & 0xe | 0x30, 6, 1004);
             if (ComposerKt.isTraceInProgress()) {
@@ -394,8 +402,8 @@ public abstract class MineScreenKt {
      * 0x10) falls back to Modifier.Companion. The counts are derived again on every run that is
      * not skipped.
      */
-    public static final void MineScreen(LearnState state, ZeroArgAction onBack, ZeroArgAction onSettings,
-            ZeroArgAction onAbout, Modifier modifier, Composer composer, int changed, int defaults) {
+    public static final void MineScreen(LearnState state, Function0 onBack, Function0 onSettings,
+            Function0 onAbout, Modifier modifier, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Composer restartComposer = composer.startRestartGroup(-665688723);
         if ((changed & 6) == 0) {
@@ -492,14 +500,14 @@ public abstract class MineScreenKt {
             long hintBackground = ColorKt.Color(darkBackground != 0 ? 4282066961L : 4294898631L);
             long hintTextColor = ColorKt.Color(darkBackground != 0 ? 4294759245L : 4290007817L);
             Modifier screenModifier = SizeKt.fillMaxSizeDefault(actualModifier, 0.0F, 1, null);
-            String title = StringResourcesKt.stringResource(Strings.accountTitle, restartComposer, 0);
+            String title = StringResources_androidKt.stringResource(Strings.accountTitle, restartComposer, 0);
             // completedCount and noteCount are assigned in branches, so the content lambda has to
             // capture effectively final copies.
             int completed = completedCount;
             int notes = noteCount;
             AGMyAccountScreenKt.AGMyAccountScreen(screenModifier, null, null, null, title, null, null, null, false,
                     ComposableLambdaKt.rememberComposableLambda(-1504021472, true,
-                    (TwoArgAction) (contentComposer, contentChanged) -> MineScreenContent(completed, lessonCount,
+                    (Function2) (contentComposer, contentChanged) -> MineScreenContent(completed, lessonCount,
                     bookmarkCount, notes, onBack, hintBackground, hintTextColor, onSettings, onAbout,
                     (Composer) contentComposer, ((Integer) contentChanged).intValue()), restartComposer, 54),
                     restartComposer, 905969664, 238);
@@ -521,7 +529,7 @@ public abstract class MineScreenKt {
      * Snapshot card: a bold heading and one row of three stats: progress as "completed/total",
      * bookmarks and notes. With no lessons the progress reads "0/0".
      */
-    private static final UnitValue SnapshotCard(int completedCount, int lessonCount, int bookmarkCount,
+    private static final Unit SnapshotCard(int completedCount, int lessonCount, int bookmarkCount,
             int noteCount, Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
@@ -538,7 +546,7 @@ public abstract class MineScreenKt {
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
-            ZeroArgAction columnFactory = node.getConstructor();
+            Function0 columnFactory = node.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -555,7 +563,7 @@ public abstract class MineScreenKt {
             Updater.init(columnUpdater, node.getApplyOnDeferredCompositeKeyHash());
             Updater.set(columnUpdater, columnMaterialized, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            String heading = StringResourcesKt.stringResource(Strings.snapshotTitle, composer, 0);
+            String heading = StringResources_androidKt.stringResource(Strings.snapshotTitle, composer, 0);
             AppTheme theme = AppTheme.INSTANCE;
             TextStyle headingStyle = theme.getTypography(composer, 6).getTitle();
             FontWeight headingWeight = FontWeight.Companion.getBold();
@@ -567,7 +575,7 @@ public abstract class MineScreenKt {
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-            ZeroArgAction rowFactory = node.getConstructor();
+            Function0 rowFactory = node.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -587,12 +595,12 @@ public abstract class MineScreenKt {
             // Equal weights split the row into three columns of the same width, whatever the text
             // length.
             SnapshotStat(completedCount + "/" + lessonCount,
-                    StringResourcesKt.stringResource(Strings.progressLabel, composer, 0),
+                    StringResources_androidKt.stringResource(Strings.progressLabel, composer, 0),
                     RowScope.weightDefault(rowScope, modifierCompanion, 1.0F, false, 2, null), composer, 0, 0);
             SnapshotStat(String.valueOf(bookmarkCount),
-                    StringResourcesKt.stringResource(Strings.bookmarksLabel, composer, 0),
+                    StringResources_androidKt.stringResource(Strings.bookmarksLabel, composer, 0),
                     RowScope.weightDefault(rowScope, modifierCompanion, 1.0F, false, 2, null), composer, 0, 0);
-            SnapshotStat(String.valueOf(noteCount), StringResourcesKt.stringResource(Strings.notesLabel, composer, 0),
+            SnapshotStat(String.valueOf(noteCount), StringResources_androidKt.stringResource(Strings.notesLabel, composer, 0),
                     RowScope.weightDefault(rowScope, modifierCompanion, 1.0F, false, 2, null), composer, 0, 0);
             // The first endNode closes the stat row, the second the card column.
             composer.endNode();
@@ -603,7 +611,7 @@ public abstract class MineScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -611,8 +619,8 @@ public abstract class MineScreenKt {
      * they show no badge and keep the default badge colors. Only the second row passes a hint and
      * the screen's badge colors.
      */
-    private static final UnitValue MineActionRows(int bookmarkCount, ZeroArgAction onBack, int lessonCount,
-            long hintBackground, long hintTextColor, ZeroArgAction onSettings, ZeroArgAction onAbout,
+    private static final Unit MineActionRows(int bookmarkCount, Function0 onBack, int lessonCount,
+            long hintBackground, long hintTextColor, Function0 onSettings, Function0 onAbout,
             ColumnScope columnScope, Composer composer, int changed) {
         // Skips only when the flags masked with 0x11 equal 16: bit 16 set and the force bit clear.
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
@@ -628,7 +636,7 @@ public abstract class MineScreenKt {
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
-            ZeroArgAction factory = node.getConstructor();
+            Function0 factory = node.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -646,8 +654,8 @@ public abstract class MineScreenKt {
             Updater.set(updater, materialized, node.getSetModifier());
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
             Icons.Filled icons = Icons.Filled.INSTANCE;
-            MineActionRow(PersonIconKt.getPerson(icons), StringResourcesKt.stringResource(Strings.titleLabel, composer, 0),
-                    StringResourcesKt.formattedStringResource(Strings.titleFormat, new Object[]{bookmarkCount},
+            MineActionRow(PersonKt.getPerson(icons), StringResources_androidKt.stringResource(Strings.titleLabel, composer, 0),
+                    StringResources_androidKt.stringResource(Strings.titleFormat, new Object[]{bookmarkCount},
                     composer, 0), null, 0L, 0L, onBack, composer, 0, 56);
             AppTheme theme = AppTheme.INSTANCE;
             long firstDividerColor = Color.copyDefault(theme.getColors(composer, 6).getDivider(), 0.5F, 0.0F, 0.0F,
@@ -655,17 +663,17 @@ public abstract class MineScreenKt {
             // Dividers are inset 16dp on both sides and drawn at half the divider color's alpha.
             DividerKt.HorizontalDivider(PaddingKt.paddingSymmetricDefault(modifierCompanion, Dimens.dp(16.0F), 0.0F, 2,
                     null), 0.0F, firstDividerColor, composer, 6, 2);
-            MineActionRow(FavoriteIconKt.getFavorite(icons),
-                    StringResourcesKt.stringResource(Strings.subtitleLabel, composer, 0),
-                    StringResourcesKt.formattedStringResource(Strings.subtitleFormat, new Object[]{lessonCount},
-                    composer, 0), StringResourcesKt.stringResource(Strings.subtitleHint, composer, 0), hintBackground,
+            MineActionRow(FavoriteKt.getFavorite(icons),
+                    StringResources_androidKt.stringResource(Strings.subtitleLabel, composer, 0),
+                    StringResources_androidKt.stringResource(Strings.subtitleFormat, new Object[]{lessonCount},
+                    composer, 0), StringResources_androidKt.stringResource(Strings.subtitleHint, composer, 0), hintBackground,
                     hintTextColor, onSettings, composer, 0, 0);
             long secondDividerColor = Color.copyDefault(theme.getColors(composer, 6).getDivider(), 0.5F, 0.0F, 0.0F,
                     0.0F, 14, null);
             DividerKt.HorizontalDivider(PaddingKt.paddingSymmetricDefault(modifierCompanion, Dimens.dp(16.0F), 0.0F, 2,
                     null), 0.0F, secondDividerColor, composer, 6, 2);
-            MineActionRow(HelpIconKt.getHelp(icons), StringResourcesKt.stringResource(Strings.labelFirst, composer, 0),
-                    StringResourcesKt.stringResource(Strings.labelSecond, composer, 0), null, 0L, 0L, onAbout,
+            MineActionRow(HelpIconKt.getHelp(icons), StringResources_androidKt.stringResource(Strings.labelFirst, composer, 0),
+                    StringResources_androidKt.stringResource(Strings.labelSecond, composer, 0), null, 0L, 0L, onAbout,
                     composer, 0, 56);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
@@ -674,7 +682,7 @@ public abstract class MineScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -719,7 +727,7 @@ public abstract class MineScreenKt {
             CompositionLocalMap locals = restartComposer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, actualModifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
-            ZeroArgAction factory = node.getConstructor();
+            Function0 factory = node.getConstructor();
             if (restartComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }

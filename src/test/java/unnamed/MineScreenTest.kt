@@ -39,7 +39,7 @@ class MineScreenTest {
         )
         val texts = AppScreen.compose {
             MineScreenKt.MineScreen(
-                state, ZeroArgAction { Unit }, ZeroArgAction { Unit }, ZeroArgAction { Unit }, Modifier,
+                state, {}, {}, {}, Modifier,
                 Composer.of(currentComposer), 0, 0,
             )
         }.texts()

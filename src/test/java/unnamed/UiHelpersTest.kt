@@ -99,7 +99,7 @@ class UiHelpersTest {
         val observer = LifecycleEventObserver { _, event -> events += event }
         activity.get().lifecycle.addObserver(observer)
         activity.start()
-        LifecycleObserverHandle(LifecycleOwner(activity.get()), observer).dispose()
+        LifecycleObserverHandle(activity.get(), observer).dispose()
         activity.resume()
         assertEquals(listOf(Lifecycle.Event.ON_CREATE, Lifecycle.Event.ON_START), events)
     }

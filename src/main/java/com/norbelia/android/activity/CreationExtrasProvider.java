@@ -2,14 +2,14 @@ package com.norbelia.android.activity;
 
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import unnamed.ZeroArgAction;
+import kotlin.jvm.functions.Function0;
 
-public final class CreationExtrasProvider implements ZeroArgAction {
+public final class CreationExtrasProvider implements Function0 {
 
-    final ZeroArgAction extrasProducer;
+    final Function0 extrasProducer;
     final ComponentActivity activity;
 
-    public CreationExtrasProvider(ZeroArgAction extrasProducer, ComponentActivity activity) {
+    public CreationExtrasProvider(Function0 extrasProducer, ComponentActivity activity) {
         this.extrasProducer = extrasProducer;
         this.activity = activity;
     }

@@ -9,7 +9,6 @@ import com.norbelia.total.activity.base.AGBaseMainActivity;
 import androidx.appcompat.app.ActionBar;
 import unnamed.AndroidHandbookRootKt;
 import unnamed.ComponentActivityKt;
-import unnamed.ComposableLambda2;
 import unnamed.ComposableLambdaFactory;
 import unnamed.Composer;
 import unnamed.ComposeTraceKt;
@@ -17,7 +16,8 @@ import kotlin.Lazy;
 import unnamed.LearningViewModel;
 import kotlin.jvm.internal.Reflection;
 import unnamed.ThemeWrapper;
-import unnamed.UnitValue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Screen drawn entirely with Compose. Field injection comes from the base class.
@@ -55,11 +55,11 @@ public final class MainActivity extends HiltMainActivityBase {
         ComponentActivityKt.setContent(this, null, ComposableLambdaFactory.composableLambda(
                 -1762376875,
                 true,
-                (ComposableLambda2) (composer, changed) -> content(this, (Composer) composer, (Integer) changed)
+                (Function2) (composer, changed) -> content(this, (Composer) composer, (Integer) changed)
         ), 1, null);
     }
 
-    public static UnitValue content(MainActivity activity,
+    public static Unit content(MainActivity activity,
                                     Composer composer,
                                     int changed) {
         // The body runs unless the low two bits of changed equal 2. Otherwise the group is skipped
@@ -81,7 +81,7 @@ public final class MainActivity extends HiltMainActivityBase {
                     ComposableLambdaFactory.composableLambdaTracked(
                             -1670752442,
                             true,
-                            (ComposableLambda2) (innerComposer, innerChanged) -> innerContent(activity, (Composer) innerComposer, (Integer) innerChanged),
+                            (Function2) (innerComposer, innerChanged) -> innerContent(activity, (Composer) innerComposer, (Integer) innerChanged),
                             composer,
                             54
                     ),
@@ -96,10 +96,10 @@ public final class MainActivity extends HiltMainActivityBase {
             composer.skipCurrentGroup();
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue innerContent(MainActivity activity, Composer composer, int changed) {
+    private static final Unit innerContent(MainActivity activity, Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposeTraceKt.isTraceInProgress()) {
                 ComposeTraceKt.traceEventStart(
@@ -120,7 +120,7 @@ public final class MainActivity extends HiltMainActivityBase {
             composer.skipCurrentGroup();
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -2,12 +2,12 @@ package com.norbelia.android.activity;
 
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelStore;
-import unnamed.ZeroArgAction;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The view model lives as long as this activity's store.
  */
-public final class ViewModelStoreProvider implements ZeroArgAction {
+public final class ViewModelStoreProvider implements Function0 {
 
     final ComponentActivity activity;
 
