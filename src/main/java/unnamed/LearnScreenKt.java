@@ -10,6 +10,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Compose UI for the learn screen: one lazy list holding a hero card, a search bar, hot-intent
@@ -25,7 +26,7 @@ public abstract class LearnScreenKt {
      * and titleColor and subtitleColor are the badge colors chosen there. Those two colors reach
      * only the completed pill.
      */
-    public static atb LessonListCardContent(Lesson lesson, String subtitle, boolean completed, long titleColor,
+    public static Unit LessonListCardContent(Lesson lesson, String subtitle, boolean completed, long titleColor,
             long subtitleColor, f65 onClick, boolean bookmarked, boolean hasNote, hj2 cardScope, e73 composer,
             int changed) {
         // cardScope must be non-null; getClass on null throws NullPointerException before anything
@@ -276,7 +277,7 @@ public abstract class LearnScreenKt {
         } else {
             composer.B();
         }
-        return atb.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -412,16 +413,16 @@ public abstract class LearnScreenKt {
     /**
      * Forwards the chip key unchanged; the focus handling happens earlier, in onHotIntentSelected.
      */
-    private static final atb onHotIntentClick(h65 onHotIntent, String intentKey) {
+    private static final Unit onHotIntentClick(h65 onHotIntent, String intentKey) {
         onHotIntent.invoke(intentKey);
-        return atb.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Content of one hot-intent chip: a 16 dp icon tinted with theme color Q and the label
      * resource, spaced 6 dp apart.
      */
-    private static final atb CapsuleItemContent(jq5 icon, int labelRes, e73 composer, int changed) {
+    private static final Unit CapsuleItemContent(jq5 icon, int labelRes, e73 composer, int changed) {
         if (composer.D((changed & 3) != 2, changed & 1)) {
             if (h73.j()) {
                 h73.m(138974793, changed, -1,
@@ -467,7 +468,7 @@ public abstract class LearnScreenKt {
         } else {
             composer.B();
         }
-        return atb.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -663,7 +664,7 @@ public abstract class LearnScreenKt {
      * then lessons or the empty state, and finally the spacer. Item keys such as "hero_card" share
      * one key space with lesson ids, so a lesson id equal to a fixed key would collide.
      */
-    private static final atb LearnScreenContent(List list, int completed, int total, float progress, int percent,
+    private static final Unit LearnScreenContent(List list, int completed, int total, float progress, int percent,
             LearnState state, ox4 focusManager, h65 onOpenLesson, h65 onSearchChange, h65 onHotIntent,
             h65 onTrackSelect, f65 onBookmarksFilterToggle, f65 onClearFilters, Map trackTitles,
             h65 onBookmarkToggle, km6 scope) {
@@ -707,14 +708,14 @@ public abstract class LearnScreenKt {
         }
         // The bottom spacer is always the last item, whether or not lessons are shown.
         km6.f(scope, "bottom_spacer", null, ComposableSingletons$LearnScreenKt.INSTANCE.getBottomSpacer(), 2, null);
-        return atb.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Hero item. hasContinue turns false only when koa.n0 is true for the last opened lesson id
      * and no lesson is completed; a single completed lesson keeps it true.
      */
-    private static final atb HeroItem(int completed, int total, float progress, int percent, LearnState state,
+    private static final Unit HeroItem(int completed, int total, float progress, int percent, LearnState state,
             ox4 focusManager, h65 onOpenLesson, hi6 item, e73 composer, int changed) {
         item.getClass();
         boolean hasContinue = true;
@@ -745,27 +746,27 @@ public abstract class LearnScreenKt {
         } else {
             composer.B();
         }
-        return atb.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Runs from the hero button. When getContinueLesson returns null at click time, only the focus
      * manager call runs and nothing is opened.
      */
-    private static final atb onContinueLearning(ox4 focusManager, LearnState state, h65 onOpenLesson) {
+    private static final Unit onContinueLearning(ox4 focusManager, LearnState state, h65 onOpenLesson) {
         ox4.a(focusManager, false, 1, null);
         Lesson lesson = state.getContinueLesson();
         if (lesson != null) {
             onOpenLesson.invoke(lesson.getId());
         }
-        return atb.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Search field bound to the state's query. Every edit goes straight to onSearchChange, and the
      * keyboard action only touches the focus manager.
      */
-    private static final atb SearchBarItem(LearnState state, ox4 focusManager, h65 onSearchChange, hi6 item,
+    private static final Unit SearchBarItem(LearnState state, ox4 focusManager, h65 onSearchChange, hi6 item,
             e73 composer, int changed) {
         item.getClass();
         if (composer.D((changed & 0x11) != 16, changed & 1)) {
@@ -801,16 +802,16 @@ public abstract class LearnScreenKt {
         } else {
             composer.B();
         }
-        return atb.a;
+        return Unit.INSTANCE;
     }
 
-    private static final atb onSearchImeAction(ox4 focusManager, mb6 actionScope) {
+    private static final Unit onSearchImeAction(ox4 focusManager, mb6 actionScope) {
         actionScope.getClass();
         ox4.a(focusManager, false, 1, null);
-        return atb.a;
+        return Unit.INSTANCE;
     }
 
-    private static final atb SearchTrailingIcon(LearnState state, h65 onSearchChange, e73 composer, int changed) {
+    private static final Unit SearchTrailingIcon(LearnState state, h65 onSearchChange, e73 composer, int changed) {
         if (composer.D((changed & 3) != 2, changed & 1)) {
             if (h73.j()) {
                 h73.m(-1157555873, changed, -1,
@@ -839,23 +840,23 @@ public abstract class LearnScreenKt {
         } else {
             composer.B();
         }
-        return atb.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Sending "" empties the query, and SearchTrailingIcon then hides the icon because the length
      * is 0.
      */
-    private static final atb onClearSearch(h65 onSearchChange) {
+    private static final Unit onClearSearch(h65 onSearchChange) {
         onSearchChange.invoke("");
-        return atb.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Hot intent item. It wraps onHotIntent with a focus manager call before handing it to the
      * chip bar.
      */
-    private static final atb HotIntentItem(ox4 focusManager, h65 onHotIntent, hi6 item, e73 composer, int changed) {
+    private static final Unit HotIntentItem(ox4 focusManager, h65 onHotIntent, hi6 item, e73 composer, int changed) {
         item.getClass();
         if (composer.D((changed & 0x11) != 16, changed & 1)) {
             if (h73.j()) {
@@ -877,25 +878,25 @@ public abstract class LearnScreenKt {
         } else {
             composer.B();
         }
-        return atb.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * intentKey must be non-null; getClass throws NullPointerException otherwise. The focus
      * manager call runs before the key is forwarded.
      */
-    private static final atb onHotIntentSelected(ox4 focusManager, h65 onHotIntent, String intentKey) {
+    private static final Unit onHotIntentSelected(ox4 focusManager, h65 onHotIntent, String intentKey) {
         intentKey.getClass();
         ox4.a(focusManager, false, 1, null);
         onHotIntent.invoke(intentKey);
-        return atb.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Row of filter chips: "all", bookmarks only, then one chip per catalog track. The row content
      * lambda captures state, so a new state rebuilds it.
      */
-    private static final atb TrackChipsItem(LearnState state, ox4 focusManager, h65 onTrackSelect,
+    private static final Unit TrackChipsItem(LearnState state, ox4 focusManager, h65 onTrackSelect,
             f65 onBookmarksFilterToggle, hi6 item, e73 composer, int changed) {
         item.getClass();
         if (composer.D((changed & 0x11) != 16, changed & 1)) {
@@ -921,14 +922,14 @@ public abstract class LearnScreenKt {
         } else {
             composer.B();
         }
-        return atb.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * The fixed keys "all_tracks" and "bookmarks_filter" precede the track ids; a track whose id
      * equals either one would collide.
      */
-    private static final atb TrackChipsContent(LearnState state, ox4 focusManager, h65 onTrackSelect,
+    private static final Unit TrackChipsContent(LearnState state, ox4 focusManager, h65 onTrackSelect,
             f65 onBookmarksFilterToggle, km6 scope) {
         scope.getClass();
         km6.f(scope, "all_tracks", null,
@@ -946,13 +947,13 @@ public abstract class LearnScreenKt {
         // every track.
         scope.a(tracks.size(), new TrackKeyProvider(keyOf, tracks), new TrackContentTypeProvider(contentType, tracks),
                 vm2.b(802480018, true, new TrackItemContent(tracks, state, focusManager, onTrackSelect)));
-        return atb.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * The "all" chip is selected only when no track is chosen and bookmarks-only is off.
      */
-    private static final atb AllTracksChip(LearnState state, ox4 focusManager, h65 onTrackSelect,
+    private static final Unit AllTracksChip(LearnState state, ox4 focusManager, h65 onTrackSelect,
             f65 onBookmarksFilterToggle, hi6 item, e73 composer, int changed) {
         item.getClass();
         boolean selected = false;
@@ -979,7 +980,7 @@ public abstract class LearnScreenKt {
         } else {
             composer.B();
         }
-        return atb.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -987,21 +988,21 @@ public abstract class LearnScreenKt {
      * toggle runs only when the flag is on, because calling it in any other case would switch it
      * on.
      */
-    private static final atb onAllTracksClick(ox4 focusManager, h65 onTrackSelect, LearnState state,
+    private static final Unit onAllTracksClick(ox4 focusManager, h65 onTrackSelect, LearnState state,
             f65 onBookmarksFilterToggle) {
         ox4.a(focusManager, false, 1, null);
         onTrackSelect.invoke(null);
         if (state.getShowBookmarksOnly()) {
             onBookmarksFilterToggle.invoke();
         }
-        return atb.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Body of the hero card: a focus pill, the percent, a label, a summary, the progress bar and
      * an optional continue button. percent is shown with a trailing "%", so 37 becomes "37%".
      */
-    public static atb LearningHeroCardContent(int completed, int total, int percent, float progress, Lesson lesson,
+    public static Unit LearningHeroCardContent(int completed, int total, int percent, float progress, Lesson lesson,
             f65 onContinueClick, boolean hasContinueLesson, e73 composer, int changed) {
         if (composer.D((changed & 3) != 2, changed & 1)) {
             if (h73.j()) {
@@ -1115,14 +1116,14 @@ public abstract class LearnScreenKt {
         } else {
             composer.B();
         }
-        return atb.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Bookmarks filter chip. It is selected while bookmarks-only is on, and its label shows the
      * bookmark count.
      */
-    private static final atb BookmarksFilterChip(LearnState state, ox4 focusManager, f65 onBookmarksFilterToggle,
+    private static final Unit BookmarksFilterChip(LearnState state, ox4 focusManager, f65 onBookmarksFilterToggle,
             hi6 item, e73 composer, int changed) {
         item.getClass();
         if (composer.D((changed & 0x11) != 16, changed & 1)) {
@@ -1151,20 +1152,20 @@ public abstract class LearnScreenKt {
         } else {
             composer.B();
         }
-        return atb.a;
+        return Unit.INSTANCE;
     }
 
-    private static final atb onBookmarksFilterClick(ox4 focusManager, f65 onBookmarksFilterToggle) {
+    private static final Unit onBookmarksFilterClick(ox4 focusManager, f65 onBookmarksFilterToggle) {
         ox4.a(focusManager, false, 1, null);
         onBookmarksFilterToggle.invoke();
-        return atb.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * The count is the size of the bookmarked id set, so ids whose lessons left the catalog still
      * count.
      */
-    private static final atb BookmarksFilterLabel(LearnState state, e73 composer, int changed) {
+    private static final Unit BookmarksFilterLabel(LearnState state, e73 composer, int changed) {
         if (composer.D((changed & 3) != 2, changed & 1)) {
             if (h73.j()) {
                 h73.m(-592738243, changed, -1,
@@ -1179,7 +1180,7 @@ public abstract class LearnScreenKt {
         } else {
             composer.B();
         }
-        return atb.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1194,7 +1195,7 @@ public abstract class LearnScreenKt {
      * Header showing the filtered lesson count, with a clear-filters pill on the right when a
      * filter is active.
      */
-    private static final atb LessonCountHeader(List list, LearnState state, ox4 focusManager, f65 onClearFilters,
+    private static final Unit LessonCountHeader(List list, LearnState state, ox4 focusManager, f65 onClearFilters,
             hi6 item, e73 composer, int changed) {
         item.getClass();
         if (composer.D((changed & 0x11) != 16, changed & 1)) {
@@ -1256,31 +1257,31 @@ public abstract class LearnScreenKt {
         } else {
             composer.B();
         }
-        return atb.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Rerun helper for HotIntentCapsuleBar; it adds bit 0 to the original changed before the call.
      */
-    public static atb restartHotIntentCapsuleBar(h65 onHotIntent, int changed, e73 composer, int force) {
+    public static Unit restartHotIntentCapsuleBar(h65 onHotIntent, int changed, e73 composer, int force) {
         HotIntentCapsuleBar(onHotIntent, composer, y99.a(changed | 1));
-        return atb.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * The focus manager call runs before the filters are cleared.
      */
-    private static final atb onClearFiltersClick(ox4 focusManager, f65 onClearFilters) {
+    private static final Unit onClearFiltersClick(ox4 focusManager, f65 onClearFilters) {
         ox4.a(focusManager, false, 1, null);
         onClearFilters.invoke();
-        return atb.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Empty state for an empty filtered list. Its action calls onClearFilters, and it also appears
      * for an empty catalog with no filter set.
      */
-    private static final atb EmptyLessonsItem(ox4 focusManager, f65 onClearFilters, hi6 item, e73 composer,
+    private static final Unit EmptyLessonsItem(ox4 focusManager, f65 onClearFilters, hi6 item, e73 composer,
             int changed) {
         item.getClass();
         if (composer.D((changed & 0x11) != 16, changed & 1)) {
@@ -1305,13 +1306,13 @@ public abstract class LearnScreenKt {
         } else {
             composer.B();
         }
-        return atb.a;
+        return Unit.INSTANCE;
     }
 
-    private static final atb onEmptyActionClick(ox4 focusManager, f65 onClearFilters) {
+    private static final Unit onEmptyActionClick(ox4 focusManager, f65 onClearFilters) {
         ox4.a(focusManager, false, 1, null);
         onClearFilters.invoke();
-        return atb.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1389,12 +1390,12 @@ public abstract class LearnScreenKt {
         }
     }
 
-    public static atb restartLearningHeroCard(int completed, int total, float progress, int percentage,
+    public static Unit restartLearningHeroCard(int completed, int total, float progress, int percentage,
             Lesson currentLesson, boolean hasContinueLesson, f65 onContinueClick, int changed, e73 composer,
             int force) {
         LearningHeroCard(completed, total, progress, percentage, currentLesson, hasContinueLesson, onContinueClick,
                 composer, y99.a(changed | 1));
-        return atb.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1408,7 +1409,7 @@ public abstract class LearnScreenKt {
      * Content of the continue button: an 18 dp icon, a 6 dp gap and a one-line label. With
      * hasContinueLesson the label formats the lesson title; otherwise it uses start_learning.
      */
-    private static final atb ContinueButtonContent(boolean hasContinueLesson, Lesson lesson, zj9 rowScope,
+    private static final Unit ContinueButtonContent(boolean hasContinueLesson, Lesson lesson, zj9 rowScope,
             e73 composer, int changed) {
         rowScope.getClass();
         if (composer.D((changed & 0x11) != 16, changed & 1)) {
@@ -1439,7 +1440,7 @@ public abstract class LearnScreenKt {
         } else {
             composer.B();
         }
-        return atb.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1508,7 +1509,7 @@ public abstract class LearnScreenKt {
      * Bookmark icon. The icon, its description string and its tint (Q when saved, J when not) all
      * follow the bookmarked flag.
      */
-    private static final atb BookmarkIcon(boolean bookmarked, e73 composer, int changed) {
+    private static final Unit BookmarkIcon(boolean bookmarked, e73 composer, int changed) {
         if (composer.D((changed & 3) != 2, changed & 1)) {
             if (h73.j()) {
                 h73.m(925709915, changed, -1,
@@ -1534,17 +1535,17 @@ public abstract class LearnScreenKt {
         } else {
             composer.B();
         }
-        return atb.a;
+        return Unit.INSTANCE;
     }
 
-    public static atb restartLessonListCard(Lesson lesson, String trackTitle, boolean completed, boolean bookmarked,
+    public static Unit restartLessonListCard(Lesson lesson, String trackTitle, boolean completed, boolean bookmarked,
             boolean hasNote, f65 onClick, f65 onFavoriteClick, int changed, e73 composer, int force) {
         LessonListCard(lesson, trackTitle, completed, bookmarked, hasNote, onClick, onFavoriteClick, composer,
                 y99.a(changed | 1));
-        return atb.a;
+        return Unit.INSTANCE;
     }
 
-    private static final atb TagChipContent(String tag, e73 composer, int changed) {
+    private static final Unit TagChipContent(String tag, e73 composer, int changed) {
         if (composer.D((changed & 3) != 2, changed & 1)) {
             if (h73.j()) {
                 h73.m(-249154862, changed, -1,
@@ -1561,7 +1562,7 @@ public abstract class LearnScreenKt {
         } else {
             composer.B();
         }
-        return atb.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1602,11 +1603,11 @@ public abstract class LearnScreenKt {
     /**
      * Rerun helper for LearnScreen. It keeps defaults as given and adds bit 0 to changed.
      */
-    public static atb restartLearnScreen(LearnState state, h65 onSearchChange, h65 onTrackSelect,
+    public static Unit restartLearnScreen(LearnState state, h65 onSearchChange, h65 onTrackSelect,
             f65 onBookmarksFilterToggle, f65 onClearFilters, h65 onHotIntent, h65 onOpenLesson,
             h65 onBookmarkToggle, fg7 modifier, int changed, int defaults, e73 composer, int force) {
         LearnScreen(state, onSearchChange, onTrackSelect, onBookmarksFilterToggle, onClearFilters, onHotIntent,
                 onOpenLesson, onBookmarkToggle, modifier, composer, y99.a(changed | 1), defaults);
-        return atb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.norbelia.android.model.Lesson;
+import kotlin.Unit;
 
 /**
  * Bookmark action for a lesson card. It sends the lesson id to the toggle and never touches focus.
@@ -21,6 +22,6 @@ final class LessonBookmarkAction implements f65 {
     @Override
     public Object invoke() {
         select();
-        return atb.a;
+        return Unit.INSTANCE;
     }
 }

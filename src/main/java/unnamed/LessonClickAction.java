@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.norbelia.android.model.Lesson;
+import kotlin.Unit;
 
 /**
  * Click action for a lesson card. It calls the focus manager first, then opens the lesson by id.
@@ -24,6 +25,6 @@ final class LessonClickAction implements f65 {
     @Override
     public Object invoke() {
         select();
-        return atb.a;
+        return Unit.INSTANCE;
     }
 }

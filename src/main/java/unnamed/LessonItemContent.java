@@ -4,6 +4,7 @@ import com.norbelia.android.model.Lesson;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Draws one lesson row from the filtered list. Completed and bookmarked flags, the note and the
@@ -87,6 +88,6 @@ public final class LessonItemContent implements y65 {
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4) {
         drawItem((hi6) p1, ((Number) p2).intValue(), (e73) p3, ((Number) p4).intValue());
-        return atb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds one shared lambda per renderer. Each is built once in a static initialiser, and the
  * getters hand back that same object on every call.
@@ -134,7 +136,7 @@ public final class ToolkitScreenComposables {
      * Draws an icon, a gap and one line of text in that order. It differs from renderAvatarTitle
      * only in the icon source and the string resource.
      */
-    public static final atb renderAvatarItem(zj9 $this$item, e73 $composer, int $changed) {
+    public static final Unit renderAvatarItem(zj9 $this$item, e73 $composer, int $changed) {
         // Calling getClass on a null receiver throws NullPointerException, so a null scope fails
         // here before anything is drawn.
         $this$item.getClass();
@@ -193,15 +195,15 @@ public final class ToolkitScreenComposables {
         } else {
             $composer.B();
         }
-        // atb.a is returned whichever branch ran.
-        return atb.a;
+        // Unit.INSTANCE is returned whichever branch ran.
+        return Unit.INSTANCE;
     }
 
     /**
      * Same layout as renderAvatarItem, using the hd3 icon and a69.r2 text. Keep the 16 icon size
      * and the 6 gap in line if both rows should match.
      */
-    public static final atb renderAvatarTitle(zj9 $this$item, e73 $composer, int $changed) {
+    public static final Unit renderAvatarTitle(zj9 $this$item, e73 $composer, int $changed) {
         $this$item.getClass();
         if ($composer.D(($changed & 17) != 16, $changed & 1)) {
             if (h73.j()) {
@@ -250,13 +252,13 @@ public final class ToolkitScreenComposables {
         } else {
             $composer.B();
         }
-        return atb.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Shows the a69.w2 string with every other text argument left null or zero.
      */
-    public static final atb renderCaptionText(e73 $composer, int $changed) {
+    public static final Unit renderCaptionText(e73 $composer, int $changed) {
         // The two-argument form masks with 3, so bits 0 and 1 count. For example, changed = 2
         // makes the first argument false, and changed = 0 or 3 makes it true.
         if ($composer.D(($changed & 3) != 2, $changed & 1)) {
@@ -292,13 +294,13 @@ public final class ToolkitScreenComposables {
         } else {
             $composer.B();
         }
-        return atb.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * The a69.a string is drawn with both the colour and the style read from c57.a.
      */
-    public static final atb renderColoredText(hi6 $this$item, e73 $composer, int $changed) {
+    public static final Unit renderColoredText(hi6 $this$item, e73 $composer, int $changed) {
         $this$item.getClass();
         if ($composer.D(($changed & 17) != 16, $changed & 1)) {
             if (h73.j()) {
@@ -337,13 +339,13 @@ public final class ToolkitScreenComposables {
         } else {
             $composer.B();
         }
-        return atb.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Shows the a69.e string with no optional arguments set.
      */
-    public static final atb renderFooterText(e73 $composer, int $changed) {
+    public static final Unit renderFooterText(e73 $composer, int $changed) {
         if ($composer.D(($changed & 3) != 2, $changed & 1)) {
             if (h73.j()) {
                 h73.m(-544664956, $changed, -1, "com.example.android.ui.screens.ComposableSingletons$ToolkitScreenKt.lambda$-544664956.<anonymous> (ToolkitScreen.kt:545)");
@@ -377,13 +379,13 @@ public final class ToolkitScreenComposables {
         } else {
             $composer.B();
         }
-        return atb.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Same argument pattern as renderSubtitleText, with the a69.q2 string.
      */
-    public static final atb renderHintText(e73 $composer, int $changed) {
+    public static final Unit renderHintText(e73 $composer, int $changed) {
         if ($composer.D(($changed & 3) != 2, $changed & 1)) {
             if (h73.j()) {
                 h73.m(-912351937, $changed, -1, "com.example.android.ui.screens.ComposableSingletons$ToolkitScreenKt.lambda$-912351937.<anonymous> (ToolkitScreen.kt:852)");
@@ -417,13 +419,13 @@ public final class ToolkitScreenComposables {
         } else {
             $composer.B();
         }
-        return atb.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Draws only the icon, with a null content description and no modifier.
      */
-    public static final atb renderIcon(e73 $composer, int $changed) {
+    public static final Unit renderIcon(e73 $composer, int $changed) {
         if ($composer.D(($changed & 3) != 2, $changed & 1)) {
             if (h73.j()) {
                 h73.m(-572900421, $changed, -1, "com.example.android.ui.screens.ComposableSingletons$ToolkitScreenKt.lambda$-572900421.<anonymous> (ToolkitScreen.kt:520)");
@@ -443,10 +445,10 @@ public final class ToolkitScreenComposables {
         } else {
             $composer.B();
         }
-        return atb.a;
+        return Unit.INSTANCE;
     }
 
-    public static final atb renderIconBadge(zj9 $this$item, e73 $composer, int $changed) {
+    public static final Unit renderIconBadge(zj9 $this$item, e73 $composer, int $changed) {
         $this$item.getClass();
         if ($composer.D(($changed & 17) != 16, $changed & 1)) {
             if (h73.j()) {
@@ -495,13 +497,13 @@ public final class ToolkitScreenComposables {
         } else {
             $composer.B();
         }
-        return atb.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Unlike renderIcon, this icon carries a content description read from a69.h.
      */
-    public static final atb renderIconLabel(e73 $composer, int $changed) {
+    public static final Unit renderIconLabel(e73 $composer, int $changed) {
         if ($composer.D(($changed & 3) != 2, $changed & 1)) {
             if (h73.j()) {
                 h73.m(-1808001727, $changed, -1, "com.example.android.ui.screens.ComposableSingletons$ToolkitScreenKt.lambda$-1808001727.<anonymous> (ToolkitScreen.kt:524)");
@@ -523,14 +525,14 @@ public final class ToolkitScreenComposables {
         } else {
             $composer.B();
         }
-        return atb.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Same argument pattern as renderOutlinedText, except that 2 is passed here where that method
      * passes 1.
      */
-    public static final atb renderLabelText(e73 $composer, int $changed) {
+    public static final Unit renderLabelText(e73 $composer, int $changed) {
         if ($composer.D(($changed & 3) != 2, $changed & 1)) {
             if (h73.j()) {
                 h73.m(1868125115, $changed, -1, "com.example.android.ui.screens.ComposableSingletons$ToolkitScreenKt.lambda$1868125115.<anonymous> (ToolkitScreen.kt:865)");
@@ -564,14 +566,14 @@ public final class ToolkitScreenComposables {
         } else {
             $composer.B();
         }
-        return atb.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Uses an icon size of 18 and a gap of 8, both larger than the 16 and 6 used by the avatar
      * renderers.
      */
-    public static final atb renderLeadingIconText(zj9 $this$item, e73 $composer, int $changed) {
+    public static final Unit renderLeadingIconText(zj9 $this$item, e73 $composer, int $changed) {
         $this$item.getClass();
         if ($composer.D(($changed & 17) != 16, $changed & 1)) {
             if (h73.j()) {
@@ -622,13 +624,13 @@ public final class ToolkitScreenComposables {
         } else {
             $composer.B();
         }
-        return atb.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Shows the a69.p2 string with no optional arguments set.
      */
-    public static final atb renderNoteText(e73 $composer, int $changed) {
+    public static final Unit renderNoteText(e73 $composer, int $changed) {
         if ($composer.D(($changed & 3) != 2, $changed & 1)) {
             if (h73.j()) {
                 h73.m(-1501286464, $changed, -1, "com.example.android.ui.screens.ComposableSingletons$ToolkitScreenKt.lambda$-1501286464.<anonymous> (ToolkitScreen.kt:853)");
@@ -662,14 +664,14 @@ public final class ToolkitScreenComposables {
         } else {
             $composer.B();
         }
-        return atb.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Shows the a69.O string with pab.a.b() and 1 set, the same pattern as renderAvatarItem's
      * text.
      */
-    public static final atb renderOutlinedText(e73 $composer, int $changed) {
+    public static final Unit renderOutlinedText(e73 $composer, int $changed) {
         if ($composer.D(($changed & 3) != 2, $changed & 1)) {
             if (h73.j()) {
                 h73.m(-5988388, $changed, -1, "com.example.android.ui.screens.ComposableSingletons$ToolkitScreenKt.lambda$-5988388.<anonymous> (ToolkitScreen.kt:514)");
@@ -703,13 +705,13 @@ public final class ToolkitScreenComposables {
         } else {
             $composer.B();
         }
-        return atb.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Shows the a69.C string with no optional arguments set.
      */
-    public static final atb renderPrimaryText(e73 $composer, int $changed) {
+    public static final Unit renderPrimaryText(e73 $composer, int $changed) {
         if ($composer.D(($changed & 3) != 2, $changed & 1)) {
             if (h73.j()) {
                 h73.m(-1053960674, $changed, -1, "com.example.android.ui.screens.ComposableSingletons$ToolkitScreenKt.lambda$-1053960674.<anonymous> (ToolkitScreen.kt:296)");
@@ -743,13 +745,13 @@ public final class ToolkitScreenComposables {
         } else {
             $composer.B();
         }
-        return atb.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Shows the a69.B string with no optional arguments set.
      */
-    public static final atb renderSecondaryText(e73 $composer, int $changed) {
+    public static final Unit renderSecondaryText(e73 $composer, int $changed) {
         if ($composer.D(($changed & 3) != 2, $changed & 1)) {
             if (h73.j()) {
                 h73.m(47948208, $changed, -1, "com.example.android.ui.screens.ComposableSingletons$ToolkitScreenKt.lambda$47948208.<anonymous> (ToolkitScreen.kt:291)");
@@ -783,14 +785,14 @@ public final class ToolkitScreenComposables {
         } else {
             $composer.B();
         }
-        return atb.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * All four spacer renderers pass 12 to waa.i, so the size names do not map to different values
      * here.
      */
-    public static final atb renderSpacerLarge(hi6 $this$item, e73 $composer, int $changed) {
+    public static final Unit renderSpacerLarge(hi6 $this$item, e73 $composer, int $changed) {
         $this$item.getClass();
         if ($composer.D(($changed & 17) != 16, $changed & 1)) {
             if (h73.j()) {
@@ -806,13 +808,13 @@ public final class ToolkitScreenComposables {
         } else {
             $composer.B();
         }
-        return atb.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Identical body to renderSpacerLarge apart from the key.
      */
-    public static final atb renderSpacerMedium(hi6 $this$item, e73 $composer, int $changed) {
+    public static final Unit renderSpacerMedium(hi6 $this$item, e73 $composer, int $changed) {
         $this$item.getClass();
         if ($composer.D(($changed & 17) != 16, $changed & 1)) {
             if (h73.j()) {
@@ -828,13 +830,13 @@ public final class ToolkitScreenComposables {
         } else {
             $composer.B();
         }
-        return atb.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Identical body to renderSpacerLarge apart from the key.
      */
-    public static final atb renderSpacerSmall(hi6 $this$item, e73 $composer, int $changed) {
+    public static final Unit renderSpacerSmall(hi6 $this$item, e73 $composer, int $changed) {
         $this$item.getClass();
         if ($composer.D(($changed & 17) != 16, $changed & 1)) {
             if (h73.j()) {
@@ -850,13 +852,13 @@ public final class ToolkitScreenComposables {
         } else {
             $composer.B();
         }
-        return atb.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Identical body to renderSpacerLarge apart from the key.
      */
-    public static final atb renderSpacerTiny(hi6 $this$item, e73 $composer, int $changed) {
+    public static final Unit renderSpacerTiny(hi6 $this$item, e73 $composer, int $changed) {
         $this$item.getClass();
         if ($composer.D(($changed & 17) != 16, $changed & 1)) {
             if (h73.j()) {
@@ -872,13 +874,13 @@ public final class ToolkitScreenComposables {
         } else {
             $composer.B();
         }
-        return atb.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Shows the a69.x2 string, with 1 and its matching trailing integers as in renderHintText.
      */
-    public static final atb renderSubtitleText(e73 $composer, int $changed) {
+    public static final Unit renderSubtitleText(e73 $composer, int $changed) {
         if ($composer.D(($changed & 3) != 2, $changed & 1)) {
             if (h73.j()) {
                 h73.m(1210219688, $changed, -1, "com.example.android.ui.screens.ComposableSingletons$ToolkitScreenKt.lambda$1210219688.<anonymous> (ToolkitScreen.kt:862)");
@@ -912,13 +914,13 @@ public final class ToolkitScreenComposables {
         } else {
             $composer.B();
         }
-        return atb.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Shows the a69.A string with no optional arguments set.
      */
-    public static final atb renderTertiaryText(e73 $composer, int $changed) {
+    public static final Unit renderTertiaryText(e73 $composer, int $changed) {
         if ($composer.D(($changed & 3) != 2, $changed & 1)) {
             if (h73.j()) {
                 h73.m(-1217928177, $changed, -1, "com.example.android.ui.screens.ComposableSingletons$ToolkitScreenKt.lambda$-1217928177.<anonymous> (ToolkitScreen.kt:292)");
@@ -952,7 +954,7 @@ public final class ToolkitScreenComposables {
         } else {
             $composer.B();
         }
-        return atb.a;
+        return Unit.INSTANCE;
     }
 
     /**

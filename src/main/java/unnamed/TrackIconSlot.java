@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.norbelia.android.model.Track;
+import kotlin.Unit;
 
 /**
  * Icon slot of a track chip. It draws a 16 dp icon picked by iconForKey from the track's icon key.
@@ -34,6 +35,6 @@ final class TrackIconSlot implements v65 {
     @Override
     public Object invoke(Object o1, Object o2) {
         draw((e73) o1, ((Number) o2).intValue());
-        return atb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import com.norbelia.android.model.Track;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Draws one track chip. The chip is selected when the state's selected id equals the track id, and
@@ -66,6 +67,6 @@ public final class TrackItemContent implements y65 {
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4) {
         drawTrack((hi6) p1, ((Number) p2).intValue(), (e73) p3, ((Number) p4).intValue());
-        return atb.a;
+        return Unit.INSTANCE;
     }
 }

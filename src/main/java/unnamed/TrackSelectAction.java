@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.norbelia.android.model.Track;
+import kotlin.Unit;
 
 /**
  * Click action for one track chip. It holds the state it was built with and reads the selected id
@@ -28,6 +29,6 @@ final class TrackSelectAction implements f65 {
     @Override
     public Object invoke() {
         select();
-        return atb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.norbelia.android.model.Track;
+import kotlin.Unit;
 
 /**
  * Title slot of a track chip; it draws the track title as a single text.
@@ -34,6 +35,6 @@ final class TrackTitleSlot implements v65 {
     @Override
     public Object invoke(Object o1, Object o2) {
         draw((e73) o1, ((Number) o2).intValue());
-        return atb.a;
+        return Unit.INSTANCE;
     }
 }
