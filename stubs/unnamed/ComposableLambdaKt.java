@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.FunctionBase;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class ComposableLambdaKt implements v65, x65, y65, FunctionBase {
+public final class ComposableLambdaKt implements Function2, Function3, Function4, FunctionBase {
     private final ComposableLambda lambda;
     private final int arity;
 

@@ -5,12 +5,12 @@ import androidx.compose.foundation.text.KeyboardActionScope
 import androidx.compose.foundation.text.KeyboardActions
 
 class nb6(
-    onDone: h65?,
-    onGo: h65?,
-    onNext: h65?,
-    onPrevious: h65?,
-    onSearch: h65?,
-    onSend: h65?,
+    onDone: ((Any?) -> Any?)?,
+    onGo: ((Any?) -> Any?)?,
+    onNext: ((Any?) -> Any?)?,
+    onPrevious: ((Any?) -> Any?)?,
+    onSearch: ((Any?) -> Any?)?,
+    onSend: ((Any?) -> Any?)?,
     defaults: Int,
     marker: Any?,
 ) {
@@ -23,6 +23,6 @@ class nb6(
         onSend = action(onSend, defaults and 32),
     )
 
-    private fun action(block: h65?, defaultBit: Int): (KeyboardActionScope.() -> Unit)? =
+    private fun action(block: ((Any?) -> Any?)?, defaultBit: Int): (KeyboardActionScope.() -> Unit)? =
         if (defaultBit != 0 || block == null) null else { { block.invoke(mb6.of(this)) } }
 }

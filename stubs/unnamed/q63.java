@@ -1,6 +1,7 @@
 // Adapter: androidx.compose.ui.node.ComposeUiNode.Companion under its short names (see ComposeUiNode).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings("rawtypes")
@@ -13,7 +14,7 @@ public final class q63 {
     public static final class a {
         private static final ComposeUiNode.Companion node = ComposeUiNode.Companion;
 
-        public f65 k() { return node.getConstructor()::invoke; }
+        public Function0 k() { return node.getConstructor(); }
         public Function2 m() { return node.getSetMeasurePolicy(); }
         public Function2 o() { return node.getSetResolvedCompositionLocals(); }
         public Function2 l() { return node.getSetCompositeKeyHash(); }

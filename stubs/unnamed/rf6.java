@@ -10,13 +10,15 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 
+import kotlin.jvm.functions.Function1;
+
 public final class rf6 {
     private rf6() {
     }
 
     public static void c(fg7 modifier, LazyListState state, PaddingValues contentPadding, boolean reverseLayout,
             Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment,
-            FlingBehavior flingBehavior, boolean userScrollEnabled, OverscrollEffect overscrollEffect, h65 content,
+            FlingBehavior flingBehavior, boolean userScrollEnabled, OverscrollEffect overscrollEffect, Function1 content,
             Composer composer, int changed, int defaults) {
         LazyDslKt.LazyColumn(fg7.unwrap(modifier), state, contentPadding, reverseLayout,
                 (Arrangement.Vertical) ef1.unwrap(verticalArrangement), horizontalAlignment, flingBehavior,
@@ -25,7 +27,7 @@ public final class rf6 {
 
     public static void d(fg7 modifier, LazyListState state, PaddingValues contentPadding, boolean reverseLayout,
             Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment,
-            FlingBehavior flingBehavior, boolean userScrollEnabled, OverscrollEffect overscrollEffect, h65 content,
+            FlingBehavior flingBehavior, boolean userScrollEnabled, OverscrollEffect overscrollEffect, Function1 content,
             Composer composer, int changed, int defaults) {
         LazyDslKt.LazyRow(fg7.unwrap(modifier), state, contentPadding, reverseLayout,
                 (Arrangement.Horizontal) ef1.unwrap(horizontalArrangement), verticalAlignment, flingBehavior,

@@ -3,6 +3,7 @@ package unnamed;
 
 import androidx.compose.ui.layout.MeasureResult;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public interface s67 extends MeasureResult {
     int c();
@@ -11,7 +12,7 @@ public interface s67 extends MeasureResult {
 
     Map j();
 
-    h65 r();
+    Function1 r();
 
     void m();
 
@@ -32,7 +33,7 @@ public interface s67 extends MeasureResult {
     }
 
     @Override
-    default h65 getRulers() {
+    default Function1 getRulers() {
         return r();
     }
 

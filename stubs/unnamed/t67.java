@@ -2,7 +2,8 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public interface t67 {
-    s67 G1(int width, int height, Map alignmentLines, h65 rulers, h65 placementBlock);
+    s67 G1(int width, int height, Map alignmentLines, Function1 rulers, Function1 placementBlock);
 }

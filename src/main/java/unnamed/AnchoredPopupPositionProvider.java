@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * 基于锚点矩形定位弹出窗口的位置提供器。
  *
@@ -8,10 +11,10 @@ package unnamed;
  */
 public final class AnchoredPopupPositionProvider implements ws8 {
 
-    private final f65 sizeProvider;
-    private final v65 onPositionChanged;
+    private final Function0 sizeProvider;
+    private final Function2 onPositionChanged;
 
-    public AnchoredPopupPositionProvider(long initialSize, v65 onPositionChanged, int mask, wt3 marker) {
+    public AnchoredPopupPositionProvider(long initialSize, Function2 onPositionChanged, int mask, wt3 marker) {
         // Bit 2 of mask drops the callback, so positions are computed without notifying anyone.
         this(initialSize, (mask & 2) != 0 ? null : onPositionChanged, null);
     }
@@ -41,28 +44,28 @@ public final class AnchoredPopupPositionProvider implements ws8 {
         // y is masked so a negative value cannot sign-extend over x. Unmasked, y = -1 would set
         // all 64 bits.
         long resultOffset = qw5.f(((long) x << 32) | (0xFFFFFFFFL & y));
-        v65 callback = this.onPositionChanged;
+        Function2 callback = this.onPositionChanged;
         if (callback != null) {
             callback.invoke(qw5.c(popupOffset), xw5.a(resultOffset, popupContentSize));
         }
         return resultOffset;
     }
 
-    public AnchoredPopupPositionProvider(f65 sizeProvider, v65 onPositionChanged) {
+    public AnchoredPopupPositionProvider(Function0 sizeProvider, Function2 onPositionChanged) {
         this.sizeProvider = sizeProvider;
         this.onPositionChanged = onPositionChanged;
     }
 
-    public AnchoredPopupPositionProvider(f65 sizeProvider, v65 onPositionChanged, int mask, wt3 marker) {
+    public AnchoredPopupPositionProvider(Function0 sizeProvider, Function2 onPositionChanged, int mask, wt3 marker) {
         this(sizeProvider, (mask & 2) != 0 ? null : onPositionChanged);
     }
 
-    public AnchoredPopupPositionProvider(long initialSize, v65 onPositionChanged, wt3 marker) {
+    public AnchoredPopupPositionProvider(long initialSize, Function2 onPositionChanged, wt3 marker) {
         this(initialSize, onPositionChanged);
     }
 
     // 快捷构造：直接传入固定的值
-    private AnchoredPopupPositionProvider(long initialSize, v65 onPositionChanged) {
+    private AnchoredPopupPositionProvider(long initialSize, Function2 onPositionChanged) {
         // A fixed size is wrapped in a supplier so both forms share one path.
         this(() -> boxSize(initialSize), onPositionChanged);
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards every density and unit conversion to delegate, but reports its own layoutDirection and
@@ -91,7 +92,7 @@ public final class DelegatingMeasureScope implements t67, k36 {
     }
 
     @Override
-    public s67 G1(int width, int height, Map alignmentLines, h65 placementBlock, h65 rulers) {
+    public s67 G1(int width, int height, Map alignmentLines, Function1 placementBlock, Function1 rulers) {
         // Negative sizes are clamped to 0 before the range check; for example, a width of -5
         // becomes 0.
         int safeWidth = width < 0 ? 0 : width;

@@ -29,7 +29,7 @@ private suspend fun AwaitPointerEventScope.awaitValidItem(): PointerInputChange 
  * For each gesture, consumes the first qualifying change, hands its [PointerInputChange.position]
  * value to [onItem], then consumes the following release if one arrives.
  */
-suspend fun PointerInputScope.collectItems(onItem: h65) {
+suspend fun PointerInputScope.collectItems(onItem: (Any) -> Unit) {
     awaitEachGesture {
         val down = awaitFirstItem()
         down.consume()

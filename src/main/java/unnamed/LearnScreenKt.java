@@ -11,6 +11,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Compose UI for the learn screen: one lazy list holding a hero card, a search bar, hot-intent
@@ -27,7 +31,7 @@ public abstract class LearnScreenKt {
      * only the completed pill.
      */
     public static Unit LessonListCardContent(Lesson lesson, String subtitle, boolean completed, long titleColor,
-            long subtitleColor, f65 onClick, boolean bookmarked, boolean hasNote, hj2 cardScope, e73 composer,
+            long subtitleColor, Function0 onClick, boolean bookmarked, boolean hasNote, hj2 cardScope, e73 composer,
             int changed) {
         // cardScope must be non-null; getClass on null throws NullPointerException before anything
         // is emitted.
@@ -49,7 +53,7 @@ public abstract class LearnScreenKt {
             j83 columnLocals = composer.H();
             fg7 columnMaterialized = d73.f(composer, columnModifier);
             q63.a node = q63.u;
-            f65 columnFactory = node.k();
+            Function0 columnFactory = node.k();
             if (composer.v() == null) {
                 d53.d();
             }
@@ -77,7 +81,7 @@ public abstract class LearnScreenKt {
             int headerKey = Long.hashCode(d53.b(composer, 0));
             j83 headerLocals = composer.H();
             fg7 headerMaterialized = d73.f(composer, headerModifier);
-            f65 headerFactory = node.k();
+            Function0 headerFactory = node.k();
             if (composer.v() == null) {
                 d53.d();
             }
@@ -103,7 +107,7 @@ public abstract class LearnScreenKt {
             int metaKey = Long.hashCode(d53.b(composer, 0));
             j83 metaLocals = composer.H();
             fg7 metaMaterialized = d73.f(composer, metaModifier);
-            f65 metaFactory = node.k();
+            Function0 metaFactory = node.k();
             if (composer.v() == null) {
                 d53.d();
             }
@@ -141,7 +145,7 @@ public abstract class LearnScreenKt {
             int actionsKey = Long.hashCode(d53.b(composer, 0));
             j83 actionsLocals = composer.H();
             fg7 actionsMaterialized = d73.f(composer, modifier);
-            f65 actionsFactory = node.k();
+            Function0 actionsFactory = node.k();
             if (composer.v() == null) {
                 d53.d();
             }
@@ -173,7 +177,7 @@ public abstract class LearnScreenKt {
             // with onFavoriteClick, not the card's own click.
             ho5.c(onClick, waa.p(modifier, x64.m(32.0F)), false, null, null, null,
                     vm2.d(925709915, true,
-                    (v65) (given0, given1) -> BookmarkIcon(bookmarked, (e73) given0, (Integer) given1), composer,
+                    (Function2) (given0, given1) -> BookmarkIcon(bookmarked, (e73) given0, (Integer) given1), composer,
                     54), composer, 1572912, 60);
             // The first S closes the actions row and the second closes the header row; the title
             // below belongs to the outer column.
@@ -196,7 +200,7 @@ public abstract class LearnScreenKt {
             int footerKey = Long.hashCode(d53.b(composer, 0));
             j83 footerLocals = composer.H();
             fg7 footerMaterialized = d73.f(composer, footerModifier);
-            f65 footerFactory = node.k();
+            Function0 footerFactory = node.k();
             if (composer.v() == null) {
                 d53.d();
             }
@@ -220,7 +224,7 @@ public abstract class LearnScreenKt {
             int tagsKey = Long.hashCode(d53.b(composer, 0));
             j83 tagsLocals = composer.H();
             fg7 tagsMaterialized = d73.f(composer, tagsModifier);
-            f65 tagsFactory = node.k();
+            Function0 tagsFactory = node.k();
             if (composer.v() == null) {
                 d53.d();
             }
@@ -243,7 +247,7 @@ public abstract class LearnScreenKt {
             for (String tag : (List<String>) xf2.B0(lesson.getTags(), 3)) {
                 hsa.b(null, lj9.c(x64.m(6.0F)), c57.a.a(composer, 6).i0(), 0L, 0.0F, 0.0F, null,
                         vm2.d(-249154862, true,
-                        (v65) (given0, given1) -> TagChipContent(tag, (e73) given0, (Integer) given1), composer, 54),
+                        (Function2) (given0, given1) -> TagChipContent(tag, (e73) given0, (Integer) given1), composer, 54),
                         composer, 12582912, 121);
             }
             composer.K();
@@ -285,7 +289,7 @@ public abstract class LearnScreenKt {
      * "kotlin", "androidx", "doctor" or "interview") to onHotIntent. Callers match on these exact
      * strings, so renaming a key changes what they receive.
      */
-    private static final void HotIntentCapsuleBar(h65 onHotIntent, e73 composer, int changed) {
+    private static final void HotIntentCapsuleBar(Function1 onHotIntent, e73 composer, int changed) {
         e73 current = composer.q(1115975509);
         int dirty;
         // onHotIntent owns group 0xe. When the caller has not filled it, it becomes 4 if current.k
@@ -318,7 +322,7 @@ public abstract class LearnScreenKt {
             j83 columnLocals = current.H();
             fg7 columnMaterialized = d73.f(current, modifier);
             q63.a node = q63.u;
-            f65 columnFactory = node.k();
+            Function0 columnFactory = node.k();
             if (current.v() == null) {
                 d53.d();
             }
@@ -347,7 +351,7 @@ public abstract class LearnScreenKt {
             int rowKey = Long.hashCode(d53.b(current, 0));
             j83 rowLocals = current.H();
             fg7 rowMaterialized = d73.f(current, rowModifier);
-            f65 rowFactory = node.k();
+            Function0 rowFactory = node.k();
             if (current.v() == null) {
                 d53.d();
             }
@@ -377,16 +381,16 @@ public abstract class LearnScreenKt {
                 boolean keyChanged = (dirty & 0xe) == 4 | current.U(intentKey);
                 Object cached = current.f();
                 if (keyChanged || cached == e73.a_4.a()) {
-                    cached = (f65) () -> onHotIntentClick(onHotIntent, intentKey);
+                    cached = (Function0) () -> onHotIntentClick(onHotIntent, intentKey);
                     current.L(cached);
                 }
-                f65 onClick = (f65) cached;
+                Function0 onClick = (Function0) cached;
                 kj9 shape = lj9.c(x64.m(12.0F));
                 c57 chipTheme = c57.a;
                 hsa.d(onClick, null, false, shape, chipTheme.a(current, 6).Z(), 0L, 0.0F, 0.0F,
                         dw1.a(x64.m(1.0F), chipTheme.a(current, 6).P()), null,
                         vm2.d(138974793, true,
-                        (v65) (given0, given1) -> CapsuleItemContent(icon, labelRes, (e73) given0, (Integer) given1),
+                        (Function2) (given0, given1) -> CapsuleItemContent(icon, labelRes, (e73) given0, (Integer) given1),
                         current, 54),
                         current, 0, 6, 742);
             }
@@ -413,7 +417,7 @@ public abstract class LearnScreenKt {
     /**
      * Forwards the chip key unchanged; the focus handling happens earlier, in onHotIntentSelected.
      */
-    private static final Unit onHotIntentClick(h65 onHotIntent, String intentKey) {
+    private static final Unit onHotIntentClick(Function1 onHotIntent, String intentKey) {
         onHotIntent.invoke(intentKey);
         return Unit.INSTANCE;
     }
@@ -436,7 +440,7 @@ public abstract class LearnScreenKt {
             j83 rowLocals = composer.H();
             fg7 rowMaterialized = d73.f(composer, rowModifier);
             q63.a node = q63.u;
-            f65 rowFactory = node.k();
+            Function0 rowFactory = node.k();
             if (composer.v() == null) {
                 d53.d();
             }
@@ -475,9 +479,9 @@ public abstract class LearnScreenKt {
      * Top-level learn screen. The state and all seven callbacks must be non-null; each getClass
      * call throws NullPointerException on null before composer.q runs.
      */
-    public static final void LearnScreen(LearnState state, h65 onSearchChange, h65 onTrackSelect,
-            f65 onBookmarksFilterToggle, f65 onClearFilters, h65 onHotIntent, h65 onOpenLesson,
-            h65 onBookmarkToggle, fg7 modifier, e73 composer, int changed, int defaults) {
+    public static final void LearnScreen(LearnState state, Function1 onSearchChange, Function1 onTrackSelect,
+            Function0 onBookmarksFilterToggle, Function0 onClearFilters, Function1 onHotIntent, Function1 onOpenLesson,
+            Function1 onBookmarkToggle, fg7 modifier, e73 composer, int changed, int defaults) {
         int dirty = changed;
         state.getClass();
         onSearchChange.getClass();
@@ -634,13 +638,13 @@ public abstract class LearnScreenKt {
                 // are needed before the lambda can capture them.
                 int completedFinal = completedCount;
                 float progressFinal = progress;
-                h65 listContent = given0 -> LearnScreenContent(list, completedFinal, size, progressFinal, percent,
+                Function1 listContent = given0 -> LearnScreenContent(list, completedFinal, size, progressFinal, percent,
                         state, focusManager, onOpenLesson, onSearchChange, onHotIntent, onTrackSelect,
                         onBookmarksFilterToggle, onClearFilters, map, onBookmarkToggle, (km6) given0);
                 current.L(listContent);
                 content = listContent;
             }
-            rf6.c(listModifier, null, contentPadding, false, spacing, null, null, false, null, (h65) content, current,
+            rf6.c(listModifier, null, contentPadding, false, spacing, null, null, false, null, (Function1) content, current,
                     24960, 490);
             if (h73.j()) {
                 h73.l();
@@ -665,40 +669,40 @@ public abstract class LearnScreenKt {
      * one key space with lesson ids, so a lesson id equal to a fixed key would collide.
      */
     private static final Unit LearnScreenContent(List list, int completed, int total, float progress, int percent,
-            LearnState state, ox4 focusManager, h65 onOpenLesson, h65 onSearchChange, h65 onHotIntent,
-            h65 onTrackSelect, f65 onBookmarksFilterToggle, f65 onClearFilters, Map trackTitles,
-            h65 onBookmarkToggle, km6 scope) {
+            LearnState state, ox4 focusManager, Function1 onOpenLesson, Function1 onSearchChange, Function1 onHotIntent,
+            Function1 onTrackSelect, Function0 onBookmarksFilterToggle, Function0 onClearFilters, Map trackTitles,
+            Function1 onBookmarkToggle, km6 scope) {
         scope.getClass();
         scope.i("hero_card", "hero",
                 vm2.b(1719954609, true,
-                (x65) (given0, given1, given2) -> HeroItem(completed, total, progress, percent, state, focusManager,
+                (Function3) (given0, given1, given2) -> HeroItem(completed, total, progress, percent, state, focusManager,
                 onOpenLesson, (hi6) given0, (e73) given1, (Integer) given2)));
         scope.i("search_bar", "search",
                 vm2.b(61619880, true,
-                (x65) (given0, given1, given2) -> SearchBarItem(state, focusManager, onSearchChange, (hi6) given0,
+                (Function3) (given0, given1, given2) -> SearchBarItem(state, focusManager, onSearchChange, (hi6) given0,
                 (e73) given1, (Integer) given2)));
         scope.i("hot_intent_bar", "hot_intent",
                 vm2.b(-2070045207, true,
-                (x65) (given0, given1, given2) -> HotIntentItem(focusManager, onHotIntent, (hi6) given0,
+                (Function3) (given0, given1, given2) -> HotIntentItem(focusManager, onHotIntent, (hi6) given0,
                 (e73) given1, (Integer) given2)));
         scope.i("track_chips", "chips",
                 vm2.b(93257002, true,
-                (x65) (given0, given1, given2) -> TrackChipsItem(state, focusManager, onTrackSelect,
+                (Function3) (given0, given1, given2) -> TrackChipsItem(state, focusManager, onTrackSelect,
                 onBookmarksFilterToggle, (hi6) given0, (e73) given1, (Integer) given2)));
         scope.i("lesson_count_header", "count",
                 vm2.b(-2038408085, true,
-                (x65) (given0, given1, given2) -> LessonCountHeader(list, state, focusManager, onClearFilters,
+                (Function3) (given0, given1, given2) -> LessonCountHeader(list, state, focusManager, onClearFilters,
                 (hi6) given0, (e73) given1, (Integer) given2)));
         // An empty filtered list shows the empty state in place of cards. The count header above
         // still appears and shows zero.
         if (list.isEmpty()) {
             scope.i("empty_lessons", "empty",
                     vm2.b(-1816703540, true,
-                    (x65) (given0, given1, given2) -> EmptyLessonsItem(focusManager, onClearFilters, (hi6) given0,
+                    (Function3) (given0, given1, given2) -> EmptyLessonsItem(focusManager, onClearFilters, (hi6) given0,
                     (e73) given1, (Integer) given2)));
         } else {
-            h65 keyOf = given0 -> lessonKey((Lesson) given0);
-            h65 typeOf = given0 -> lessonContentType((Lesson) given0);
+            Function1 keyOf = given0 -> lessonKey((Lesson) given0);
+            Function1 typeOf = given0 -> lessonContentType((Lesson) given0);
             // Lesson rows use the lesson id as key and all report "lesson_card" as their type. The
             // count and both providers read the same list, so every index they receive is valid
             // for it.
@@ -716,7 +720,7 @@ public abstract class LearnScreenKt {
      * and no lesson is completed; a single completed lesson keeps it true.
      */
     private static final Unit HeroItem(int completed, int total, float progress, int percent, LearnState state,
-            ox4 focusManager, h65 onOpenLesson, hi6 item, e73 composer, int changed) {
+            ox4 focusManager, Function1 onOpenLesson, hi6 item, e73 composer, int changed) {
         item.getClass();
         boolean hasContinue = true;
         if (composer.D((changed & 0x11) != 16, changed & 1)) {
@@ -735,10 +739,10 @@ public abstract class LearnScreenKt {
             boolean inputsChanged = composer.k(focusManager) | composer.k(state) | composer.U(onOpenLesson);
             Object cached = composer.f();
             if (inputsChanged || cached == e73.a_4.a()) {
-                cached = (f65) () -> onContinueLearning(focusManager, state, onOpenLesson);
+                cached = (Function0) () -> onContinueLearning(focusManager, state, onOpenLesson);
                 composer.L(cached);
             }
-            LearningHeroCard(completed, total, progress, percent, lesson, hasContinue, (f65) cached, composer,
+            LearningHeroCard(completed, total, progress, percent, lesson, hasContinue, (Function0) cached, composer,
                     Lesson.$stable << 12);
             if (h73.j()) {
                 h73.l();
@@ -753,7 +757,7 @@ public abstract class LearnScreenKt {
      * Runs from the hero button. When getContinueLesson returns null at click time, only the focus
      * manager call runs and nothing is opened.
      */
-    private static final Unit onContinueLearning(ox4 focusManager, LearnState state, h65 onOpenLesson) {
+    private static final Unit onContinueLearning(ox4 focusManager, LearnState state, Function1 onOpenLesson) {
         ox4.a(focusManager, false, 1, null);
         Lesson lesson = state.getContinueLesson();
         if (lesson != null) {
@@ -766,7 +770,7 @@ public abstract class LearnScreenKt {
      * Search field bound to the state's query. Every edit goes straight to onSearchChange, and the
      * keyboard action only touches the focus manager.
      */
-    private static final Unit SearchBarItem(LearnState state, ox4 focusManager, h65 onSearchChange, hi6 item,
+    private static final Unit SearchBarItem(LearnState state, ox4 focusManager, Function1 onSearchChange, hi6 item,
             e73 composer, int changed) {
         item.getClass();
         if (composer.D((changed & 0x11) != 16, changed & 1)) {
@@ -781,10 +785,10 @@ public abstract class LearnScreenKt {
             boolean focusChanged = composer.k(focusManager);
             Object cached = composer.f();
             if (focusChanged || cached == e73.a_4.a()) {
-                cached = (h65) given0 -> onSearchImeAction(focusManager, (mb6) given0);
+                cached = (Function1) given0 -> onSearchImeAction(focusManager, (mb6) given0);
                 composer.L(cached);
             }
-            h65 onImeAction = (h65) cached;
+            Function1 onImeAction = (Function1) cached;
             nb6 keyboardActions = new nb6(null, null, null, null, onImeAction, null, 47, null);
             kj9 shape = lj9.c(x64.m(14.0F));
             fg7 fieldModifier = waa.h(fg7.a_4, 0.0F, 1, null);
@@ -792,7 +796,7 @@ public abstract class LearnScreenKt {
             e88.g(query, onSearchChange, fieldModifier, false, false, null, null, singletons.getSearchPlaceholder(),
                     singletons.getSearchLeadingIcon(),
                     vm2.d(-1157555873, true,
-                    (v65) (given0, given1) -> SearchTrailingIcon(state, onSearchChange, (e73) given0,
+                    (Function2) (given0, given1) -> SearchTrailingIcon(state, onSearchChange, (e73) given0,
                     (Integer) given1), composer, 54), null,
                     null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, shape, null, composer,
                     918552960, 12779520, 0, 6061176);
@@ -811,7 +815,7 @@ public abstract class LearnScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit SearchTrailingIcon(LearnState state, h65 onSearchChange, e73 composer, int changed) {
+    private static final Unit SearchTrailingIcon(LearnState state, Function1 onSearchChange, e73 composer, int changed) {
         if (composer.D((changed & 3) != 2, changed & 1)) {
             if (h73.j()) {
                 h73.m(-1157555873, changed, -1,
@@ -824,10 +828,10 @@ public abstract class LearnScreenKt {
                 boolean callbackChanged = composer.U(onSearchChange);
                 Object cached = composer.f();
                 if (callbackChanged || cached == e73.a_4.a()) {
-                    cached = (f65) () -> onClearSearch(onSearchChange);
+                    cached = (Function0) () -> onClearSearch(onSearchChange);
                     composer.L(cached);
                 }
-                ho5.c((f65) cached, null, false, null, null, null,
+                ho5.c((Function0) cached, null, false, null, null, null,
                         ComposableSingletons$LearnScreenKt.INSTANCE.getClearSearchIcon(), composer, 1572864, 62);
                 composer.K();
             } else {
@@ -847,7 +851,7 @@ public abstract class LearnScreenKt {
      * Sending "" empties the query, and SearchTrailingIcon then hides the icon because the length
      * is 0.
      */
-    private static final Unit onClearSearch(h65 onSearchChange) {
+    private static final Unit onClearSearch(Function1 onSearchChange) {
         onSearchChange.invoke("");
         return Unit.INSTANCE;
     }
@@ -856,7 +860,7 @@ public abstract class LearnScreenKt {
      * Hot intent item. It wraps onHotIntent with a focus manager call before handing it to the
      * chip bar.
      */
-    private static final Unit HotIntentItem(ox4 focusManager, h65 onHotIntent, hi6 item, e73 composer, int changed) {
+    private static final Unit HotIntentItem(ox4 focusManager, Function1 onHotIntent, hi6 item, e73 composer, int changed) {
         item.getClass();
         if (composer.D((changed & 0x11) != 16, changed & 1)) {
             if (h73.j()) {
@@ -866,12 +870,12 @@ public abstract class LearnScreenKt {
             boolean inputsChanged = composer.k(focusManager) | composer.U(onHotIntent);
             Object cached = composer.f();
             if (inputsChanged || cached == e73.a_4.a()) {
-                cached = (h65) given0 -> onHotIntentSelected(focusManager, onHotIntent, (String) given0);
+                cached = (Function1) given0 -> onHotIntentSelected(focusManager, onHotIntent, (String) given0);
                 composer.L(cached);
             }
             // changed 0 leaves every group unset, so HotIntentCapsuleBar compares the wrapper
             // itself.
-            HotIntentCapsuleBar((h65) cached, composer, 0);
+            HotIntentCapsuleBar((Function1) cached, composer, 0);
             if (h73.j()) {
                 h73.l();
             }
@@ -885,7 +889,7 @@ public abstract class LearnScreenKt {
      * intentKey must be non-null; getClass throws NullPointerException otherwise. The focus
      * manager call runs before the key is forwarded.
      */
-    private static final Unit onHotIntentSelected(ox4 focusManager, h65 onHotIntent, String intentKey) {
+    private static final Unit onHotIntentSelected(ox4 focusManager, Function1 onHotIntent, String intentKey) {
         intentKey.getClass();
         ox4.a(focusManager, false, 1, null);
         onHotIntent.invoke(intentKey);
@@ -896,8 +900,8 @@ public abstract class LearnScreenKt {
      * Row of filter chips: "all", bookmarks only, then one chip per catalog track. The row content
      * lambda captures state, so a new state rebuilds it.
      */
-    private static final Unit TrackChipsItem(LearnState state, ox4 focusManager, h65 onTrackSelect,
-            f65 onBookmarksFilterToggle, hi6 item, e73 composer, int changed) {
+    private static final Unit TrackChipsItem(LearnState state, ox4 focusManager, Function1 onTrackSelect,
+            Function0 onBookmarksFilterToggle, hi6 item, e73 composer, int changed) {
         item.getClass();
         if (composer.D((changed & 0x11) != 16, changed & 1)) {
             if (h73.j()) {
@@ -910,11 +914,11 @@ public abstract class LearnScreenKt {
                     | composer.U(onBookmarksFilterToggle);
             Object cached = composer.f();
             if (inputsChanged || cached == e73.a_4.a()) {
-                cached = (h65) given0 -> TrackChipsContent(state, focusManager, onTrackSelect,
+                cached = (Function1) given0 -> TrackChipsContent(state, focusManager, onTrackSelect,
                         onBookmarksFilterToggle, (km6) given0);
                 composer.L(cached);
             }
-            rf6.d(rowModifier, null, null, false, spacing, null, null, false, null, (h65) cached, composer, 24582,
+            rf6.d(rowModifier, null, null, false, spacing, null, null, false, null, (Function1) cached, composer, 24582,
                     494);
             if (h73.j()) {
                 h73.l();
@@ -929,19 +933,19 @@ public abstract class LearnScreenKt {
      * The fixed keys "all_tracks" and "bookmarks_filter" precede the track ids; a track whose id
      * equals either one would collide.
      */
-    private static final Unit TrackChipsContent(LearnState state, ox4 focusManager, h65 onTrackSelect,
-            f65 onBookmarksFilterToggle, km6 scope) {
+    private static final Unit TrackChipsContent(LearnState state, ox4 focusManager, Function1 onTrackSelect,
+            Function0 onBookmarksFilterToggle, km6 scope) {
         scope.getClass();
         km6.f(scope, "all_tracks", null,
                 vm2.b(1638372327, true,
-                (x65) (given0, given1, given2) -> AllTracksChip(state, focusManager, onTrackSelect,
+                (Function3) (given0, given1, given2) -> AllTracksChip(state, focusManager, onTrackSelect,
                 onBookmarksFilterToggle, (hi6) given0, (e73) given1, (Integer) given2)), 2, null);
         km6.f(scope, "bookmarks_filter", null,
                 vm2.b(-481738928, true,
-                (x65) (given0, given1, given2) -> BookmarksFilterChip(state, focusManager, onBookmarksFilterToggle,
+                (Function3) (given0, given1, given2) -> BookmarksFilterChip(state, focusManager, onBookmarksFilterToggle,
                 (hi6) given0, (e73) given1, (Integer) given2)), 2, null);
         List<Track> tracks = state.getCatalog().getTracks();
-        h65 keyOf = given0 -> trackKey((Track) given0);
+        Function1 keyOf = given0 -> trackKey((Track) given0);
         NullKeyProvider contentType = NullKeyProvider.INSTANCE;
         // Tracks use their id as key and NullKeyProvider, which yields a null content type for
         // every track.
@@ -953,8 +957,8 @@ public abstract class LearnScreenKt {
     /**
      * The "all" chip is selected only when no track is chosen and bookmarks-only is off.
      */
-    private static final Unit AllTracksChip(LearnState state, ox4 focusManager, h65 onTrackSelect,
-            f65 onBookmarksFilterToggle, hi6 item, e73 composer, int changed) {
+    private static final Unit AllTracksChip(LearnState state, ox4 focusManager, Function1 onTrackSelect,
+            Function0 onBookmarksFilterToggle, hi6 item, e73 composer, int changed) {
         item.getClass();
         boolean selected = false;
         if (composer.D((changed & 0x11) != 16, changed & 1)) {
@@ -969,10 +973,10 @@ public abstract class LearnScreenKt {
                     | composer.U(onBookmarksFilterToggle);
             Object cached = composer.f();
             if (inputsChanged || cached == e73.a_4.a()) {
-                cached = (f65) () -> onAllTracksClick(focusManager, onTrackSelect, state, onBookmarksFilterToggle);
+                cached = (Function0) () -> onAllTracksClick(focusManager, onTrackSelect, state, onBookmarksFilterToggle);
                 composer.L(cached);
             }
-            cc2.n(selected, (f65) cached, ComposableSingletons$LearnScreenKt.INSTANCE.getAllTracksLabel(), null,
+            cc2.n(selected, (Function0) cached, ComposableSingletons$LearnScreenKt.INSTANCE.getAllTracksLabel(), null,
                     false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
             if (h73.j()) {
                 h73.l();
@@ -988,8 +992,8 @@ public abstract class LearnScreenKt {
      * toggle runs only when the flag is on, because calling it in any other case would switch it
      * on.
      */
-    private static final Unit onAllTracksClick(ox4 focusManager, h65 onTrackSelect, LearnState state,
-            f65 onBookmarksFilterToggle) {
+    private static final Unit onAllTracksClick(ox4 focusManager, Function1 onTrackSelect, LearnState state,
+            Function0 onBookmarksFilterToggle) {
         ox4.a(focusManager, false, 1, null);
         onTrackSelect.invoke(null);
         if (state.getShowBookmarksOnly()) {
@@ -1003,7 +1007,7 @@ public abstract class LearnScreenKt {
      * an optional continue button. percent is shown with a trailing "%", so 37 becomes "37%".
      */
     public static Unit LearningHeroCardContent(int completed, int total, int percent, float progress, Lesson lesson,
-            f65 onContinueClick, boolean hasContinueLesson, e73 composer, int changed) {
+            Function0 onContinueClick, boolean hasContinueLesson, e73 composer, int changed) {
         if (composer.D((changed & 3) != 2, changed & 1)) {
             if (h73.j()) {
                 h73.m(-802800077, changed, -1,
@@ -1019,7 +1023,7 @@ public abstract class LearnScreenKt {
             j83 columnLocals = composer.H();
             fg7 columnMaterialized = d73.f(composer, columnModifier);
             q63.a node = q63.u;
-            f65 columnFactory = node.k();
+            Function0 columnFactory = node.k();
             if (composer.v() == null) {
                 d53.d();
             }
@@ -1041,7 +1045,7 @@ public abstract class LearnScreenKt {
             int rowKey = Long.hashCode(d53.b(composer, 0));
             j83 rowLocals = composer.H();
             fg7 rowMaterialized = d73.f(composer, rowModifier);
-            f65 rowFactory = node.k();
+            Function0 rowFactory = node.k();
             if (composer.v() == null) {
                 d53.d();
             }
@@ -1086,10 +1090,10 @@ public abstract class LearnScreenKt {
             boolean progressChanged = composer.g(progress);
             Object cached = composer.f();
             if (progressChanged || cached == e73.a_4.a()) {
-                cached = (f65) () -> heroProgress(progress);
+                cached = (Function0) () -> heroProgress(progress);
                 composer.L(cached);
             }
-            by8.k((f65) cached, md2.a(waa.i(waa.h(modifier, 0.0F, 1, null), x64.m(8.0F)), lj9.c(x64.m(999.0F))),
+            by8.k((Function0) cached, md2.a(waa.i(waa.h(modifier, 0.0F, 1, null), x64.m(8.0F)), lj9.c(x64.m(999.0F))),
                     theme.a(composer, 6).Q(), ig2.p(theme.a(composer, 6).B(), 0.15F, 0.0F, 0.0F, 0.0F, 14, null), 0,
                     0.0F, null, composer, 0, 112);
             // The button appears only when a continue lesson exists. hasContinueLesson only picks
@@ -1102,7 +1106,7 @@ public abstract class LearnScreenKt {
                 b12.e(onContinueClick, waa.i(waa.h(modifier, 0.0F, 1, null), x64.m(46.0F)), false, buttonShape,
                         buttonColors, null, null, null, null,
                         vm2.d(-1125291660, true,
-                        (x65) (given0, given1, given2) -> ContinueButtonContent(hasContinueLesson, lesson,
+                        (Function3) (given0, given1, given2) -> ContinueButtonContent(hasContinueLesson, lesson,
                         (zj9) given0, (e73) given1, (Integer) given2), composer, 54), composer, 805306416, 484);
                 composer.K();
             } else {
@@ -1123,7 +1127,7 @@ public abstract class LearnScreenKt {
      * Bookmarks filter chip. It is selected while bookmarks-only is on, and its label shows the
      * bookmark count.
      */
-    private static final Unit BookmarksFilterChip(LearnState state, ox4 focusManager, f65 onBookmarksFilterToggle,
+    private static final Unit BookmarksFilterChip(LearnState state, ox4 focusManager, Function0 onBookmarksFilterToggle,
             hi6 item, e73 composer, int changed) {
         item.getClass();
         if (composer.D((changed & 0x11) != 16, changed & 1)) {
@@ -1137,12 +1141,12 @@ public abstract class LearnScreenKt {
             boolean inputsChanged = composer.k(focusManager) | composer.U(onBookmarksFilterToggle);
             Object cached = composer.f();
             if (inputsChanged || cached == e73.a_4.a()) {
-                cached = (f65) () -> onBookmarksFilterClick(focusManager, onBookmarksFilterToggle);
+                cached = (Function0) () -> onBookmarksFilterClick(focusManager, onBookmarksFilterToggle);
                 composer.L(cached);
             }
-            cc2.n(bookmarksOnly, (f65) cached,
+            cc2.n(bookmarksOnly, (Function0) cached,
                     vm2.d(-592738243, true,
-                    (v65) (given0, given1) -> BookmarksFilterLabel(state, (e73) given0, (Integer) given1), composer,
+                    (Function2) (given0, given1) -> BookmarksFilterLabel(state, (e73) given0, (Integer) given1), composer,
                     54), null, false,
                     ComposableSingletons$LearnScreenKt.INSTANCE.getBookmarksIcon(), null, null, null, null, null, null,
                     composer, 196992, 0, 4056);
@@ -1155,7 +1159,7 @@ public abstract class LearnScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit onBookmarksFilterClick(ox4 focusManager, f65 onBookmarksFilterToggle) {
+    private static final Unit onBookmarksFilterClick(ox4 focusManager, Function0 onBookmarksFilterToggle) {
         ox4.a(focusManager, false, 1, null);
         onBookmarksFilterToggle.invoke();
         return Unit.INSTANCE;
@@ -1195,7 +1199,7 @@ public abstract class LearnScreenKt {
      * Header showing the filtered lesson count, with a clear-filters pill on the right when a
      * filter is active.
      */
-    private static final Unit LessonCountHeader(List list, LearnState state, ox4 focusManager, f65 onClearFilters,
+    private static final Unit LessonCountHeader(List list, LearnState state, ox4 focusManager, Function0 onClearFilters,
             hi6 item, e73 composer, int changed) {
         item.getClass();
         if (composer.D((changed & 0x11) != 16, changed & 1)) {
@@ -1209,7 +1213,7 @@ public abstract class LearnScreenKt {
             j83 rowLocals = composer.H();
             fg7 rowMaterialized = d73.f(composer, rowModifier);
             q63.a node = q63.u;
-            f65 rowFactory = node.k();
+            Function0 rowFactory = node.k();
             if (composer.v() == null) {
                 d53.d();
             }
@@ -1242,10 +1246,10 @@ public abstract class LearnScreenKt {
                 boolean inputsChanged = composer.k(focusManager) | composer.U(onClearFilters);
                 Object cached = composer.f();
                 if (inputsChanged || cached == e73.a_4.a()) {
-                    cached = (f65) () -> onClearFiltersClick(focusManager, onClearFilters);
+                    cached = (Function0) () -> onClearFiltersClick(focusManager, onClearFilters);
                     composer.L(cached);
                 }
-                hsa.d((f65) cached, null, false, lj9.c(x64.m(999.0F)), theme.a(composer, 6).R(), 0L, 0.0F, 0.0F,
+                hsa.d((Function0) cached, null, false, lj9.c(x64.m(999.0F)), theme.a(composer, 6).R(), 0L, 0.0F, 0.0F,
                         null, null, ComposableSingletons$LearnScreenKt.INSTANCE.getClearFiltersContent(), composer,
                         0, 6, 998);
                 composer.K();
@@ -1263,7 +1267,7 @@ public abstract class LearnScreenKt {
     /**
      * Rerun helper for HotIntentCapsuleBar; it adds bit 0 to the original changed before the call.
      */
-    public static Unit restartHotIntentCapsuleBar(h65 onHotIntent, int changed, e73 composer, int force) {
+    public static Unit restartHotIntentCapsuleBar(Function1 onHotIntent, int changed, e73 composer, int force) {
         HotIntentCapsuleBar(onHotIntent, composer, y99.a(changed | 1));
         return Unit.INSTANCE;
     }
@@ -1271,7 +1275,7 @@ public abstract class LearnScreenKt {
     /**
      * The focus manager call runs before the filters are cleared.
      */
-    private static final Unit onClearFiltersClick(ox4 focusManager, f65 onClearFilters) {
+    private static final Unit onClearFiltersClick(ox4 focusManager, Function0 onClearFilters) {
         ox4.a(focusManager, false, 1, null);
         onClearFilters.invoke();
         return Unit.INSTANCE;
@@ -1281,7 +1285,7 @@ public abstract class LearnScreenKt {
      * Empty state for an empty filtered list. Its action calls onClearFilters, and it also appears
      * for an empty catalog with no filter set.
      */
-    private static final Unit EmptyLessonsItem(ox4 focusManager, f65 onClearFilters, hi6 item, e73 composer,
+    private static final Unit EmptyLessonsItem(ox4 focusManager, Function0 onClearFilters, hi6 item, e73 composer,
             int changed) {
         item.getClass();
         if (composer.D((changed & 0x11) != 16, changed & 1)) {
@@ -1296,10 +1300,10 @@ public abstract class LearnScreenKt {
             boolean inputsChanged = composer.k(focusManager) | composer.U(onClearFilters);
             Object cached = composer.f();
             if (inputsChanged || cached == e73.a_4.a()) {
-                cached = (f65) () -> onEmptyActionClick(focusManager, onClearFilters);
+                cached = (Function0) () -> onEmptyActionClick(focusManager, onClearFilters);
                 composer.L(cached);
             }
-            CommonComponentsKt.EmptyState(icon, title, message, action, (f65) cached, null, composer, 0, 32);
+            CommonComponentsKt.EmptyState(icon, title, message, action, (Function0) cached, null, composer, 0, 32);
             if (h73.j()) {
                 h73.l();
             }
@@ -1309,7 +1313,7 @@ public abstract class LearnScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit onEmptyActionClick(ox4 focusManager, f65 onClearFilters) {
+    private static final Unit onEmptyActionClick(ox4 focusManager, Function0 onClearFilters) {
         ox4.a(focusManager, false, 1, null);
         onClearFilters.invoke();
         return Unit.INSTANCE;
@@ -1337,7 +1341,7 @@ public abstract class LearnScreenKt {
      * currentLesson, bit 0x8000 picks U or k.
      */
     private static final void LearningHeroCard(int completed, int total, float progress, int percentage,
-            Lesson currentLesson, boolean hasContinueLesson, f65 onContinueClick, e73 composer, int changed) {
+            Lesson currentLesson, boolean hasContinueLesson, Function0 onContinueClick, e73 composer, int changed) {
         int dirty = changed;
         e73 current = composer.q(1957672238);
         if ((changed & 6) == 0) {
@@ -1374,7 +1378,7 @@ public abstract class LearnScreenKt {
             hsa.b(cardModifier, shape, theme.a(current, 6).R(), 0L, 0.0F, 0.0F,
                     dw1.a(x64.m(1.0F), ig2.p(theme.a(current, 6).Q(), 0.25F, 0.0F, 0.0F, 0.0F, 14, null)),
                     vm2.d(-802800077, true,
-                    (v65) (given0, given1) -> LearningHeroCardContent(completed, total, percentage, progress,
+                    (Function2) (given0, given1) -> LearningHeroCardContent(completed, total, percentage, progress,
                     currentLesson, onContinueClick, hasContinueLesson, (e73) given0, (Integer) given1), current, 54),
                     current, 12582918, 56);
             if (h73.j()) {
@@ -1391,7 +1395,7 @@ public abstract class LearnScreenKt {
     }
 
     public static Unit restartLearningHeroCard(int completed, int total, float progress, int percentage,
-            Lesson currentLesson, boolean hasContinueLesson, f65 onContinueClick, int changed, e73 composer,
+            Lesson currentLesson, boolean hasContinueLesson, Function0 onContinueClick, int changed, e73 composer,
             int force) {
         LearningHeroCard(completed, total, progress, percentage, currentLesson, hasContinueLesson, onContinueClick,
                 composer, y99.a(changed | 1));
@@ -1448,7 +1452,7 @@ public abstract class LearnScreenKt {
      * bookmarked 0x1c00, hasNote 0xe000, onClick 0x70000 and onFavoriteClick 0x380000.
      */
     private static final void LessonListCard(Lesson lesson, String trackTitle, boolean completed, boolean bookmarked,
-            boolean hasNote, f65 onClick, f65 onFavoriteClick, e73 composer, int changed) {
+            boolean hasNote, Function0 onClick, Function0 onFavoriteClick, e73 composer, int changed) {
         int dirty = changed;
         e73 current = composer.q(-1493727606);
         if ((changed & 6) == 0) {
@@ -1489,7 +1493,7 @@ public abstract class LearnScreenKt {
             // the other parameters.
             g72.g(onClick, waa.h(fg7.a_4, 0.0F, 1, null), false, shape, null, null, null,
                     vm2.d(101328968, true,
-                    (x65) (given0, given1, given2) -> LessonListCardContent(lesson, trackTitle, completed, badgeColor,
+                    (Function3) (given0, given1, given2) -> LessonListCardContent(lesson, trackTitle, completed, badgeColor,
                     badgeTextColor, onFavoriteClick, bookmarked, hasNote, (hj2) given0, (e73) given1,
                     (Integer) given2), current, 54), current, ((flags >> 15) & 0xe) | 0xc00030, 116);
             if (h73.j()) {
@@ -1539,7 +1543,7 @@ public abstract class LearnScreenKt {
     }
 
     public static Unit restartLessonListCard(Lesson lesson, String trackTitle, boolean completed, boolean bookmarked,
-            boolean hasNote, f65 onClick, f65 onFavoriteClick, int changed, e73 composer, int force) {
+            boolean hasNote, Function0 onClick, Function0 onFavoriteClick, int changed, e73 composer, int force) {
         LessonListCard(lesson, trackTitle, completed, bookmarked, hasNote, onClick, onFavoriteClick, composer,
                 y99.a(changed | 1));
         return Unit.INSTANCE;
@@ -1569,7 +1573,7 @@ public abstract class LearnScreenKt {
      * Public entry that forwards to LessonListCard unchanged, changed included.
      */
     public static final void showLessonListCard(Lesson lesson, String trackTitle, boolean isCompleted,
-            boolean isFavorite, boolean hasNote, f65 onClick, f65 onFavoriteClick, e73 composer, int changed) {
+            boolean isFavorite, boolean hasNote, Function0 onClick, Function0 onFavoriteClick, e73 composer, int changed) {
         LessonListCard(lesson, trackTitle, isCompleted, isFavorite, hasNote, onClick, onFavoriteClick, composer,
                 changed);
     }
@@ -1603,9 +1607,9 @@ public abstract class LearnScreenKt {
     /**
      * Rerun helper for LearnScreen. It keeps defaults as given and adds bit 0 to changed.
      */
-    public static Unit restartLearnScreen(LearnState state, h65 onSearchChange, h65 onTrackSelect,
-            f65 onBookmarksFilterToggle, f65 onClearFilters, h65 onHotIntent, h65 onOpenLesson,
-            h65 onBookmarkToggle, fg7 modifier, int changed, int defaults, e73 composer, int force) {
+    public static Unit restartLearnScreen(LearnState state, Function1 onSearchChange, Function1 onTrackSelect,
+            Function0 onBookmarksFilterToggle, Function0 onClearFilters, Function1 onHotIntent, Function1 onOpenLesson,
+            Function1 onBookmarkToggle, fg7 modifier, int changed, int defaults, e73 composer, int force) {
         LearnScreen(state, onSearchChange, onTrackSelect, onBookmarksFilterToggle, onClearFilters, onHotIntent,
                 onOpenLesson, onBookmarkToggle, modifier, composer, y99.a(changed | 1), defaults);
         return Unit.INSTANCE;

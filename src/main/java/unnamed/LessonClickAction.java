@@ -2,16 +2,18 @@ package unnamed;
 
 import com.norbelia.android.model.Lesson;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click action for a lesson card. It calls the focus manager first, then opens the lesson by id.
  */
-final class LessonClickAction implements f65 {
+final class LessonClickAction implements Function0 {
     final ox4 focusManager;
-    final h65 onOpenLesson;
+    final Function1 onOpenLesson;
     final Lesson lesson;
 
-    LessonClickAction(ox4 focusManager, h65 onOpenLesson, Lesson lesson) {
+    LessonClickAction(ox4 focusManager, Function1 onOpenLesson, Lesson lesson) {
         this.focusManager = focusManager;
         this.onOpenLesson = onOpenLesson;
         this.lesson = lesson;

@@ -1,16 +1,17 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps a list index to the lesson's content type. The index must lie within lessons, or List.get
  * throws.
  */
-public final class LessonContentTypeProvider implements h65 {
-    final h65 typeOf;
+public final class LessonContentTypeProvider implements Function1 {
+    final Function1 typeOf;
     final List lessons;
 
-    public LessonContentTypeProvider(h65 typeOf, List lessons) {
+    public LessonContentTypeProvider(Function1 typeOf, List lessons) {
         this.typeOf = typeOf;
         this.lessons = lessons;
     }

@@ -5,21 +5,24 @@ import com.norbelia.android.model.Lesson;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Draws one lesson row from the filtered list. Completed and bookmarked flags, the note and the
  * track title come from state and trackTitles, not from the lesson.
  */
-public final class LessonItemContent implements y65 {
+public final class LessonItemContent implements Function4 {
     final List lessons;
     final LearnState state;
     final Map trackTitles;
     final ox4 focusManager;
-    final h65 onOpenLesson;
-    final h65 onBookmarkToggle;
+    final Function1 onOpenLesson;
+    final Function1 onBookmarkToggle;
 
-    public LessonItemContent(List lessons, LearnState state, Map trackTitles, ox4 focusManager, h65 onOpenLesson,
-            h65 onBookmarkToggle) {
+    public LessonItemContent(List lessons, LearnState state, Map trackTitles, ox4 focusManager, Function1 onOpenLesson,
+            Function1 onBookmarkToggle) {
         this.lessons = lessons;
         this.state = state;
         this.trackTitles = trackTitles;
@@ -67,7 +70,7 @@ public final class LessonItemContent implements y65 {
                 cachedClick = new LessonClickAction(focusManager, onOpenLesson, lesson);
                 composer.L(cachedClick);
             }
-            f65 onClick = (f65) cachedClick;
+            Function0 onClick = (Function0) cachedClick;
             boolean bookmarkChanged = composer.U(onBookmarkToggle) | composer.k(lesson);
             Object cachedBookmark = composer.f();
             if (bookmarkChanged || cachedBookmark == e73.a_4.a()) {
@@ -75,7 +78,7 @@ public final class LessonItemContent implements y65 {
                 composer.L(cachedBookmark);
             }
             LearnScreenKt.showLessonListCard(lesson, trackTitle, completed, bookmarked, hasNote, onClick,
-                    (f65) cachedBookmark, composer, Lesson.$stable);
+                    (Function0) cachedBookmark, composer, Lesson.$stable);
             composer.K();
             if (h73.j()) {
                 h73.l();

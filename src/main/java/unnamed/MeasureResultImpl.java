@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * c() returns the width and a() the height. The map and placement are returned as passed, and m()
@@ -10,9 +11,9 @@ public final class MeasureResultImpl implements s67 {
     final int width;
     final int height;
     final Map alignmentLines;
-    final h65 placement;
+    final Function1 placement;
 
-    MeasureResultImpl(int width, int height, Map alignmentLines, h65 placement) {
+    MeasureResultImpl(int width, int height, Map alignmentLines, Function1 placement) {
         this.width = width;
         this.height = height;
         this.alignmentLines = alignmentLines;
@@ -30,7 +31,7 @@ public final class MeasureResultImpl implements s67 {
     }
 
     @Override
-    public h65 r() {
+    public Function1 r() {
         return this.placement;
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds one shared lambda per renderer. Each is built once in a static initialiser, and the
@@ -18,118 +20,118 @@ public final class ToolkitScreenComposables {
      * renderer, so change both together. The casts throw ClassCastException on a scope or composer
      * of another type. Unboxing a null changed throws NullPointerException.
      */
-    private static x65 avatarItemLambda = vm2.b(
+    private static Function3 avatarItemLambda = vm2.b(
             861737064,
             false,
-            (x65)(scope, composer, changed) -> renderAvatarItem((zj9) scope, (e73) composer, (Integer)changed)
+            (Function3)(scope, composer, changed) -> renderAvatarItem((zj9) scope, (e73) composer, (Integer)changed)
     );
-    private static x65 avatarTitleLambda = vm2.b(
+    private static Function3 avatarTitleLambda = vm2.b(
             311957290,
             false,
-            (x65)(scope, composer, changed) -> renderAvatarTitle((zj9) scope, (e73) composer, (Integer)changed)
+            (Function3)(scope, composer, changed) -> renderAvatarTitle((zj9) scope, (e73) composer, (Integer)changed)
     );
-    private static v65 captionTextLambda = vm2.b(
+    private static Function2 captionTextLambda = vm2.b(
             -2115144983,
             false,
-            (v65)(composer, changed) -> renderCaptionText((e73) composer, (Integer)changed)
+            (Function2)(composer, changed) -> renderCaptionText((e73) composer, (Integer)changed)
     );
     /**
      * This lambda and the four spacer lambdas cast their scope to hi6; the other scoped lambdas
      * cast to zj9.
      */
-    private static x65 coloredTextLambda = vm2.b(
+    private static Function3 coloredTextLambda = vm2.b(
             21157841,
             false,
-            (x65)(itemScope, composer, changed) -> renderColoredText((hi6) itemScope, (e73) composer, (Integer)changed)
+            (Function3)(itemScope, composer, changed) -> renderColoredText((hi6) itemScope, (e73) composer, (Integer)changed)
     );
-    private static v65 footerTextLambda = vm2.b(
+    private static Function2 footerTextLambda = vm2.b(
             -544664956,
             false,
-            (v65)(composer, changed) -> renderFooterText((e73) composer, (Integer)changed)
+            (Function2)(composer, changed) -> renderFooterText((e73) composer, (Integer)changed)
     );
-    private static v65 hintTextLambda = vm2.b(
+    private static Function2 hintTextLambda = vm2.b(
             -912351937,
             false,
-            (v65)(composer, changed) -> renderHintText((e73) composer, (Integer)changed)
+            (Function2)(composer, changed) -> renderHintText((e73) composer, (Integer)changed)
     );
-    private static x65 iconBadgeLambda = vm2.b(
+    private static Function3 iconBadgeLambda = vm2.b(
             -2026876841,
             false,
-            (x65)(scope, composer, changed) -> renderIconBadge((zj9) scope, (e73) composer, (Integer)changed)
+            (Function3)(scope, composer, changed) -> renderIconBadge((zj9) scope, (e73) composer, (Integer)changed)
     );
-    private static v65 iconLabelLambda = vm2.b(
+    private static Function2 iconLabelLambda = vm2.b(
             -1808001727,
             false,
-            (v65)(composer, changed) -> renderIconLabel((e73) composer, (Integer)changed)
+            (Function2)(composer, changed) -> renderIconLabel((e73) composer, (Integer)changed)
     );
-    private static v65 iconLambda = vm2.b(
+    private static Function2 iconLambda = vm2.b(
             -572900421,
             false,
-            (v65)(composer, changed) -> renderIcon((e73) composer, (Integer)changed)
+            (Function2)(composer, changed) -> renderIcon((e73) composer, (Integer)changed)
     );
-    private static x65 leadingIconTextLambda = vm2.b(
+    private static Function3 leadingIconTextLambda = vm2.b(
             1560528293,
             false,
-            (x65)(scope, composer, changed) -> renderLeadingIconText((zj9) scope, (e73) composer, (Integer)changed)
+            (Function3)(scope, composer, changed) -> renderLeadingIconText((zj9) scope, (e73) composer, (Integer)changed)
     );
-    private static v65 labelTextLambda = vm2.b(
+    private static Function2 labelTextLambda = vm2.b(
             1868125115,
             false,
-            (v65)(composer, changed) -> renderLabelText((e73) composer, (Integer)changed)
+            (Function2)(composer, changed) -> renderLabelText((e73) composer, (Integer)changed)
     );
-    private static v65 noteTextLambda = vm2.b(
+    private static Function2 noteTextLambda = vm2.b(
             -1501286464,
             false,
-            (v65)(composer, changed) -> renderNoteText((e73) composer, (Integer)changed)
+            (Function2)(composer, changed) -> renderNoteText((e73) composer, (Integer)changed)
     );
-    private static v65 outlinedTextLambda = vm2.b(
+    private static Function2 outlinedTextLambda = vm2.b(
             -5988388,
             false,
-            (v65)(composer, changed) -> renderOutlinedText((e73) composer, (Integer)changed)
+            (Function2)(composer, changed) -> renderOutlinedText((e73) composer, (Integer)changed)
     );
-    private static v65 primaryTextLambda = vm2.b(
+    private static Function2 primaryTextLambda = vm2.b(
             -1053960674,
             false,
-            (v65)(composer, changed) -> renderPrimaryText((e73) composer, (Integer)changed)
+            (Function2)(composer, changed) -> renderPrimaryText((e73) composer, (Integer)changed)
     );
-    private static v65 secondaryTextLambda = vm2.b(
+    private static Function2 secondaryTextLambda = vm2.b(
             47948208,
             false,
-            (v65)(composer, changed) -> renderSecondaryText((e73) composer, (Integer)changed)
+            (Function2)(composer, changed) -> renderSecondaryText((e73) composer, (Integer)changed)
     );
-    private static v65 subtitleTextLambda = vm2.b(
+    private static Function2 subtitleTextLambda = vm2.b(
             1210219688,
             false,
-            (v65)(composer, changed) -> renderSubtitleText((e73) composer, (Integer)changed)
+            (Function2)(composer, changed) -> renderSubtitleText((e73) composer, (Integer)changed)
     );
     /**
      * The spacer lambdas differ only in key and target method; every spacer renderer they call
      * passes the same size.
      */
-    private static x65 spacerLargeLambda = vm2.b(
+    private static Function3 spacerLargeLambda = vm2.b(
             -1678550542,
             false,
-            (x65)(itemScope, composer, changed) -> renderSpacerLarge((hi6) itemScope, (e73) composer, (Integer)changed)
+            (Function3)(itemScope, composer, changed) -> renderSpacerLarge((hi6) itemScope, (e73) composer, (Integer)changed)
     );
-    private static x65 spacerMediumLambda = vm2.b(
+    private static Function3 spacerMediumLambda = vm2.b(
             1085247131,
             false,
-            (x65)(itemScope, composer, changed) -> renderSpacerMedium((hi6) itemScope, (e73) composer, (Integer)changed)
+            (Function3)(itemScope, composer, changed) -> renderSpacerMedium((hi6) itemScope, (e73) composer, (Integer)changed)
     );
-    private static x65 spacerSmallLambda = vm2.b(
+    private static Function3 spacerSmallLambda = vm2.b(
             -134105848,
             false,
-            (x65)(itemScope, composer, changed) -> renderSpacerSmall((hi6) itemScope, (e73) composer, (Integer)changed)
+            (Function3)(itemScope, composer, changed) -> renderSpacerSmall((hi6) itemScope, (e73) composer, (Integer)changed)
     );
-    private static x65 spacerTinyLambda = vm2.b(
+    private static Function3 spacerTinyLambda = vm2.b(
             -1296598425,
             false,
-            (x65)(itemScope, composer, changed) -> renderSpacerTiny((hi6) itemScope, (e73) composer, (Integer)changed)
+            (Function3)(itemScope, composer, changed) -> renderSpacerTiny((hi6) itemScope, (e73) composer, (Integer)changed)
     );
-    private static v65 tertiaryTextLambda = vm2.b(
+    private static Function2 tertiaryTextLambda = vm2.b(
             -1217928177,
             false,
-            (v65)(composer, changed) -> renderTertiaryText((e73) composer, (Integer)changed)
+            (Function2)(composer, changed) -> renderTertiaryText((e73) composer, (Integer)changed)
     );
 
     /**
@@ -960,87 +962,87 @@ public final class ToolkitScreenComposables {
     /**
      * The getters return static fields, so every instance sees the same lambda objects.
      */
-    public final x65 getAvatarItemLambda() {
+    public final Function3 getAvatarItemLambda() {
         return avatarItemLambda;
     }
 
-    public final x65 getAvatarTitleLambda() {
+    public final Function3 getAvatarTitleLambda() {
         return avatarTitleLambda;
     }
 
-    public final v65 getCaptionTextLambda() {
+    public final Function2 getCaptionTextLambda() {
         return captionTextLambda;
     }
 
-    public final x65 getColoredTextLambda() {
+    public final Function3 getColoredTextLambda() {
         return coloredTextLambda;
     }
 
-    public final v65 getFooterTextLambda() {
+    public final Function2 getFooterTextLambda() {
         return footerTextLambda;
     }
 
-    public final v65 getHintTextLambda() {
+    public final Function2 getHintTextLambda() {
         return hintTextLambda;
     }
 
-    public final x65 getIconBadgeLambda() {
+    public final Function3 getIconBadgeLambda() {
         return iconBadgeLambda;
     }
 
-    public final v65 getIconLabelLambda() {
+    public final Function2 getIconLabelLambda() {
         return iconLabelLambda;
     }
 
-    public final v65 getIconLambda() {
+    public final Function2 getIconLambda() {
         return iconLambda;
     }
 
-    public final x65 getLeadingIconTextLambda() {
+    public final Function3 getLeadingIconTextLambda() {
         return leadingIconTextLambda;
     }
 
-    public final v65 getLabelTextLambda() {
+    public final Function2 getLabelTextLambda() {
         return labelTextLambda;
     }
 
-    public final v65 getNoteTextLambda() {
+    public final Function2 getNoteTextLambda() {
         return noteTextLambda;
     }
 
-    public final v65 getOutlinedTextLambda() {
+    public final Function2 getOutlinedTextLambda() {
         return outlinedTextLambda;
     }
 
-    public final v65 getPrimaryTextLambda() {
+    public final Function2 getPrimaryTextLambda() {
         return primaryTextLambda;
     }
 
-    public final v65 getSecondaryTextLambda() {
+    public final Function2 getSecondaryTextLambda() {
         return secondaryTextLambda;
     }
 
-    public final v65 getSubtitleTextLambda() {
+    public final Function2 getSubtitleTextLambda() {
         return subtitleTextLambda;
     }
 
-    public final x65 getSpacerLargeLambda() {
+    public final Function3 getSpacerLargeLambda() {
         return spacerLargeLambda;
     }
 
-    public final x65 getSpacerMediumLambda() {
+    public final Function3 getSpacerMediumLambda() {
         return spacerMediumLambda;
     }
 
-    public final x65 getSpacerSmallLambda() {
+    public final Function3 getSpacerSmallLambda() {
         return spacerSmallLambda;
     }
 
-    public final x65 getSpacerTinyLambda() {
+    public final Function3 getSpacerTinyLambda() {
         return spacerTinyLambda;
     }
 
-    public final v65 getTertiaryTextLambda() {
+    public final Function2 getTertiaryTextLambda() {
         return tertiaryTextLambda;
     }
 }

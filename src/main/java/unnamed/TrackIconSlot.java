@@ -2,11 +2,12 @@ package unnamed;
 
 import com.norbelia.android.model.Track;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Icon slot of a track chip. It draws a 16 dp icon picked by iconForKey from the track's icon key.
  */
-final class TrackIconSlot implements v65 {
+final class TrackIconSlot implements Function2 {
     final Track track;
 
     TrackIconSlot(Track track) {

@@ -4,18 +4,21 @@ import com.norbelia.android.model.Track;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Draws one track chip. The chip is selected when the state's selected id equals the track id, and
  * clicking it toggles that selection.
  */
-public final class TrackItemContent implements y65 {
+public final class TrackItemContent implements Function4 {
     final List tracks;
     final LearnState state;
     final ox4 focusManager;
-    final h65 onTrackSelect;
+    final Function1 onTrackSelect;
 
-    public TrackItemContent(List tracks, LearnState state, ox4 focusManager, h65 onTrackSelect) {
+    public TrackItemContent(List tracks, LearnState state, ox4 focusManager, Function1 onTrackSelect) {
         this.tracks = tracks;
         this.state = state;
         this.focusManager = focusManager;
@@ -52,7 +55,7 @@ public final class TrackItemContent implements y65 {
                 cached = new TrackSelectAction(focusManager, onTrackSelect, state, track);
                 composer.L(cached);
             }
-            cc2.n(selected, (f65) cached, vm2.d(344679055, true, new TrackTitleSlot(track), composer, 54), null, false,
+            cc2.n(selected, (Function0) cached, vm2.d(344679055, true, new TrackTitleSlot(track), composer, 54), null, false,
                     vm2.d(-1162807956, true, new TrackIconSlot(track), composer, 54), null, null, null, null, null,
                     null, composer, 196992, 0, 4056);
             composer.K();

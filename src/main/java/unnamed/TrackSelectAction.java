@@ -2,18 +2,20 @@ package unnamed;
 
 import com.norbelia.android.model.Track;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click action for one track chip. It holds the state it was built with and reads the selected id
  * from that state at click time.
  */
-final class TrackSelectAction implements f65 {
+final class TrackSelectAction implements Function0 {
     final ox4 focusManager;
-    final h65 onTrackSelect;
+    final Function1 onTrackSelect;
     final LearnState state;
     final Track track;
 
-    TrackSelectAction(ox4 focusManager, h65 onTrackSelect, LearnState state, Track track) {
+    TrackSelectAction(ox4 focusManager, Function1 onTrackSelect, LearnState state, Track track) {
         this.focusManager = focusManager;
         this.onTrackSelect = onTrackSelect;
         this.state = state;

@@ -2,11 +2,12 @@ package unnamed;
 
 import com.norbelia.android.model.Track;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Title slot of a track chip; it draws the track title as a single text.
  */
-final class TrackTitleSlot implements v65 {
+final class TrackTitleSlot implements Function2 {
     final Track track;
 
     TrackTitleSlot(Track track) {
