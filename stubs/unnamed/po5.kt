@@ -7,12 +7,13 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
 
 @Composable
 @JvmName("d")
 fun d(
-    imageVector: jq5,
+    imageVector: ImageVector,
     contentDescription: String?,
     modifier: fg7 = fg7.a_4,
     tint: Color = LocalContentColor.current,
-) = Icon(imageVector.vector, contentDescription, modifier.real(), tint)
+) = Icon(imageVector, contentDescription, modifier.real(), tint)

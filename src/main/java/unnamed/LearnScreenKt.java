@@ -1,5 +1,20 @@
 package unnamed;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ArchitectureKt;
+import androidx.compose.material.icons.filled.BookmarkBorderKt;
+import androidx.compose.material.icons.filled.BookmarkKt;
+import androidx.compose.material.icons.filled.BugReportKt;
+import androidx.compose.material.icons.filled.BuildKt;
+import androidx.compose.material.icons.filled.ChatBubbleOutlineKt;
+import androidx.compose.material.icons.filled.CodeKt;
+import androidx.compose.material.icons.filled.PaletteKt;
+import androidx.compose.material.icons.filled.PlayArrowKt;
+import androidx.compose.material.icons.filled.QuestionAnswerKt;
+import androidx.compose.material.icons.filled.SearchOffKt;
+import androidx.compose.material.icons.filled.SpeedKt;
+import androidx.compose.material.icons.filled.TerminalKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import com.norbelia.android.R;
 import com.norbelia.android.model.Lesson;
 import com.norbelia.android.model.Track;
@@ -255,7 +270,7 @@ public abstract class LearnScreenKt {
             // in LessonItemContent.
             if (hasNote) {
                 composer.V(-786593400);
-                jq5 noteIcon = ca2.a(to5.a.a);
+                ImageVector noteIcon = ChatBubbleOutlineKt.getChatBubbleOutline(Icons.Filled.INSTANCE);
                 long noteTint = c57.a.a(composer, 6).Q();
                 po5.d(noteIcon, null, waa.p(fg7.a_4, x64.m(15.0F)), noteTint, composer, 432, 0);
                 composer.K();
@@ -305,14 +320,14 @@ public abstract class LearnScreenKt {
             if (h73.j()) {
                 h73.m(1115975509, dirty, -1, "com.norbelia.android.ui.screens.HotIntentCapsuleBar (LearnScreen.kt:407)");
             }
-            to5.a icons = to5.a.a;
+            Icons.Filled icons = Icons.Filled.INSTANCE;
             // Chip order here is display order; each entry pairs a key, a label resource and an
             // icon.
-            Iterable intents = xf2.r(new gob[]{new gob("compose", R.string.hot_intent_compose, vd8.a(icons)),
-                    new gob("kotlin", R.string.hot_intent_kotlin, bf2.a(icons)),
-                    new gob("androidx", R.string.hot_intent_androidx, bf1.a(icons)),
-                    new gob("doctor", R.string.hot_intent_doctor, nz1.a(icons)),
-                    new gob("interview", R.string.hot_intent_interview, d19.a(icons))});
+            Iterable intents = xf2.r(new gob[]{new gob("compose", R.string.hot_intent_compose, PaletteKt.getPalette(icons)),
+                    new gob("kotlin", R.string.hot_intent_kotlin, CodeKt.getCode(icons)),
+                    new gob("androidx", R.string.hot_intent_androidx, ArchitectureKt.getArchitecture(icons)),
+                    new gob("doctor", R.string.hot_intent_doctor, BugReportKt.getBugReport(icons)),
+                    new gob("interview", R.string.hot_intent_interview, QuestionAnswerKt.getQuestionAnswer(icons))});
             ef1 arrangement = ef1.a;
             ef1.f columnSpacing = arrangement.p(x64.m(8.0F));
             fg7.a modifier = fg7.a_4;
@@ -374,7 +389,7 @@ public abstract class LearnScreenKt {
             for (gob intent : (Iterable<gob>) intents) {
                 String intentKey = (String) intent.a();
                 int labelRes = ((Number) intent.b()).intValue();
-                jq5 icon = (jq5) intent.c();
+                ImageVector icon = (ImageVector) intent.c();
                 // A chip's click lambda is rebuilt when the onHotIntent group reads 4, when
                 // current.U reports the chip key, or when no earlier value exists. Otherwise the
                 // stored lambda is reused.
@@ -426,7 +441,7 @@ public abstract class LearnScreenKt {
      * Content of one hot-intent chip: a 16 dp icon tinted with theme color Q and the label
      * resource, spaced 6 dp apart.
      */
-    private static final Unit CapsuleItemContent(jq5 icon, int labelRes, e73 composer, int changed) {
+    private static final Unit CapsuleItemContent(ImageVector icon, int labelRes, e73 composer, int changed) {
         if (composer.D((changed & 3) != 2, changed & 1)) {
             if (h73.j()) {
                 h73.m(138974793, changed, -1,
@@ -1293,7 +1308,7 @@ public abstract class LearnScreenKt {
                 h73.m(-1816703540, changed, -1,
                         "com.norbelia.android.ui.screens.LearnScreen.<anonymous>.<anonymous>.<anonymous> (LearnScreen.kt:272)");
             }
-            jq5 icon = kv9.a(to5.a.a);
+            ImageVector icon = SearchOffKt.getSearchOff(Icons.Filled.INSTANCE);
             String title = doa.a(R.string.empty_lessons_title, composer, 0);
             String message = doa.a(R.string.empty_lessons_message, composer, 0);
             String action = doa.a(R.string.empty_lessons_action, composer, 0);
@@ -1421,7 +1436,7 @@ public abstract class LearnScreenKt {
                 h73.m(-1125291660, changed, -1,
                         "com.norbelia.android.ui.screens.LearningHeroCard.<anonymous>.<anonymous>.<anonymous> (LearnScreen.kt:384)");
             }
-            jq5 icon = vo8.a(to5.a.a);
+            ImageVector icon = PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE);
             fg7.a modifier = fg7.a_4;
             po5.d(icon, null, waa.p(modifier, x64.m(18.0F)), 0L, composer, 432, 8);
             yha.a(waa.u(modifier, x64.m(6.0F)), composer, 6);
@@ -1519,8 +1534,8 @@ public abstract class LearnScreenKt {
                 h73.m(925709915, changed, -1,
                         "com.norbelia.android.ui.screens.LessonListCard.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (LearnScreen.kt:519)");
             }
-            to5.a icons = to5.a.a;
-            jq5 icon = bookmarked ? nv1.a(icons) : mv1.a(icons);
+            Icons.Filled icons = Icons.Filled.INSTANCE;
+            ImageVector icon = bookmarked ? BookmarkKt.getBookmark(icons) : BookmarkBorderKt.getBookmarkBorder(icons);
             String description = doa.a(bookmarked ? R.string.favorite_state_saved : R.string.favorite_state_not_saved,
                     composer, 0);
             long tint;
@@ -1578,7 +1593,7 @@ public abstract class LearnScreenKt {
                 changed);
     }
 
-    public static final jq5 iconForKey(String iconKey) {
+    public static final ImageVector iconForKey(String iconKey) {
         return trackIconFor(iconKey);
     }
 
@@ -1586,22 +1601,22 @@ public abstract class LearnScreenKt {
      * Maps a track icon key to an icon; any unmatched key falls back to bf2.a. A null key throws
      * NullPointerException, as Java's switch on a String does.
      */
-    private static final jq5 trackIconFor(String iconKey) {
+    private static final ImageVector trackIconFor(String iconKey) {
         switch (iconKey) {
             case "terminal":
-                return wxa.a(to5.a.a);
+                return TerminalKt.getTerminal(Icons.Filled.INSTANCE);
             case "palette":
-                return vd8.a(to5.a.a);
+                return PaletteKt.getPalette(Icons.Filled.INSTANCE);
             case "build":
-                return tz1.a(to5.a.a);
+                return BuildKt.getBuild(Icons.Filled.INSTANCE);
             case "speed":
-                return ria.a(to5.a.a);
+                return SpeedKt.getSpeed(Icons.Filled.INSTANCE);
             case "architecture":
-                return bf1.a(to5.a.a);
+                return ArchitectureKt.getArchitecture(Icons.Filled.INSTANCE);
             default:
                 break;
         }
-        return bf2.a(to5.a.a);
+        return CodeKt.getCode(Icons.Filled.INSTANCE);
     }
 
     /**

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ClearKt;
+import androidx.compose.material.icons.filled.ContentCopyKt;
+import androidx.compose.material.icons.filled.DownloadKt;
+import androidx.compose.material.icons.filled.LockKt;
+import androidx.compose.material.icons.filled.SearchKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -151,7 +159,7 @@ public final class ToolkitScreenComposables {
             if (h73.j()) {
                 h73.m(861737064, $changed, -1, "com.example.android.ui.screens.ComposableSingletons$ToolkitScreenKt.lambda$861737064.<anonymous> (ToolkitScreen.kt:1009)");
             }
-            jq5 imageVector = o64.a(to5.a.a);
+            ImageVector imageVector = DownloadKt.getDownload(Icons.Filled.INSTANCE);
             // The icon modifier and the spacer modifier are both derived from this one base value.
             fg7.a modifier = fg7.a_4;
             po5.d(
@@ -211,7 +219,7 @@ public final class ToolkitScreenComposables {
             if (h73.j()) {
                 h73.m(311957290, $changed, -1, "com.example.android.ui.screens.ComposableSingletons$ToolkitScreenKt.lambda$311957290.<anonymous> (ToolkitScreen.kt:1000)");
             }
-            jq5 imageVector = hd3.a(to5.a.a);
+            ImageVector imageVector = ContentCopyKt.getContentCopy(Icons.Filled.INSTANCE);
             fg7.a modifier = fg7.a_4;
             po5.d(
                     imageVector,
@@ -432,7 +440,7 @@ public final class ToolkitScreenComposables {
             if (h73.j()) {
                 h73.m(-572900421, $changed, -1, "com.example.android.ui.screens.ComposableSingletons$ToolkitScreenKt.lambda$-572900421.<anonymous> (ToolkitScreen.kt:520)");
             }
-            jq5 imageVector = jv9.a(to5.a.a);
+            ImageVector imageVector = SearchKt.getSearch(Icons.Filled.INSTANCE);
             po5.d(
                     imageVector,
                     null,
@@ -456,7 +464,7 @@ public final class ToolkitScreenComposables {
             if (h73.j()) {
                 h73.m(-2026876841, $changed, -1, "com.example.android.ui.screens.ComposableSingletons$ToolkitScreenKt.lambda$-2026876841.<anonymous> (ToolkitScreen.kt:376)");
             }
-            jq5 imageVector = hd3.a(to5.a.a);
+            ImageVector imageVector = ContentCopyKt.getContentCopy(Icons.Filled.INSTANCE);
             fg7.a modifier = fg7.a_4;
             po5.d(
                     imageVector,
@@ -510,7 +518,7 @@ public final class ToolkitScreenComposables {
             if (h73.j()) {
                 h73.m(-1808001727, $changed, -1, "com.example.android.ui.screens.ComposableSingletons$ToolkitScreenKt.lambda$-1808001727.<anonymous> (ToolkitScreen.kt:524)");
             }
-            jq5 imageVector = zc2.a(to5.a.a);
+            ImageVector imageVector = ClearKt.getClear(Icons.Filled.INSTANCE);
             // The string is read again on every run of this branch.
             String contentDescription = doa.a(a69.h, $composer, 0);
             po5.d(
@@ -581,7 +589,7 @@ public final class ToolkitScreenComposables {
             if (h73.j()) {
                 h73.m(1560528293, $changed, -1, "com.example.android.ui.screens.ComposableSingletons$ToolkitScreenKt.lambda$1560528293.<anonymous> (ToolkitScreen.kt:1022)");
             }
-            jq5 imageVector = gx6.a(to5.a.a);
+            ImageVector imageVector = LockKt.getLock(Icons.Filled.INSTANCE);
             fg7.a modifier = fg7.a_4;
             po5.d(
                     imageVector,
