@@ -25,11 +25,19 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Pair;
+import kotlin.Triple;
+import kotlin.TuplesKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 /**
  * Compose UI for the learn screen: one lazy list holding a hero card, a search bar, hot-intent
@@ -139,10 +147,10 @@ public abstract class LearnScreenKt {
             hub.d(metaUpdater, node.j());
             hub.e(metaUpdater, metaMaterialized, node.n());
             CommonComponentsKt.DifficultyBadge(lesson.getDifficulty(), null, composer, 0, 2);
-            // The subtitle line appears only when koa.n0(subtitle) is false. Both branches call V
+            // The subtitle line appears only when subtitle is not blank. Both branches call V
             // with their own key and then K, so the two outcomes stay paired; keep that pairing
             // when editing either branch.
-            if (!koa.n0(subtitle)) {
+            if (!StringsKt.isBlank(subtitle)) {
                 composer.V(351654573);
                 c57 theme = c57.a;
                 obb subtitleStyle = theme.e(composer, 6).w();
@@ -259,7 +267,7 @@ public abstract class LearnScreenKt {
             // passes without breaking the nodes after it.
             composer.V(-1410870494);
             // At most three tags are shown per card.
-            for (String tag : (List<String>) xf2.B0(lesson.getTags(), 3)) {
+            for (String tag : (List<String>) CollectionsKt.take(lesson.getTags(), 3)) {
                 hsa.b(null, lj9.c(x64.m(6.0F)), c57.a.a(composer, 6).i0(), 0L, 0.0F, 0.0F, null,
                         vm2.d(-249154862, true,
                         (Function2) (given0, given1) -> TagChipContent(tag, (e73) given0, (Integer) given1), composer, 54),
@@ -323,11 +331,11 @@ public abstract class LearnScreenKt {
             Icons.Filled icons = Icons.Filled.INSTANCE;
             // Chip order here is display order; each entry pairs a key, a label resource and an
             // icon.
-            Iterable intents = xf2.r(new gob[]{new gob("compose", R.string.hot_intent_compose, PaletteKt.getPalette(icons)),
-                    new gob("kotlin", R.string.hot_intent_kotlin, CodeKt.getCode(icons)),
-                    new gob("androidx", R.string.hot_intent_androidx, ArchitectureKt.getArchitecture(icons)),
-                    new gob("doctor", R.string.hot_intent_doctor, BugReportKt.getBugReport(icons)),
-                    new gob("interview", R.string.hot_intent_interview, QuestionAnswerKt.getQuestionAnswer(icons))});
+            Iterable intents = CollectionsKt.listOf(new Triple[]{new Triple("compose", R.string.hot_intent_compose, PaletteKt.getPalette(icons)),
+                    new Triple("kotlin", R.string.hot_intent_kotlin, CodeKt.getCode(icons)),
+                    new Triple("androidx", R.string.hot_intent_androidx, ArchitectureKt.getArchitecture(icons)),
+                    new Triple("doctor", R.string.hot_intent_doctor, BugReportKt.getBugReport(icons)),
+                    new Triple("interview", R.string.hot_intent_interview, QuestionAnswerKt.getQuestionAnswer(icons))});
             ef1 arrangement = ef1.a;
             ef1.f columnSpacing = arrangement.p(x64.m(8.0F));
             fg7.a modifier = fg7.a_4;
@@ -386,10 +394,10 @@ public abstract class LearnScreenKt {
             // The V/K pair around the loop lets the chip count change without shifting the nodes
             // after the row.
             current.V(-1297914632);
-            for (gob intent : (Iterable<gob>) intents) {
-                String intentKey = (String) intent.a();
-                int labelRes = ((Number) intent.b()).intValue();
-                ImageVector icon = (ImageVector) intent.c();
+            for (Triple intent : (Iterable<Triple>) intents) {
+                String intentKey = (String) intent.getFirst();
+                int labelRes = ((Number) intent.getSecond()).intValue();
+                ImageVector icon = (ImageVector) intent.getThird();
                 // A chip's click lambda is rebuilt when the onHotIntent group reads 4, when
                 // current.U reports the chip key, or when no earlier value exists. Otherwise the
                 // stored lambda is reused.
@@ -580,11 +588,11 @@ public abstract class LearnScreenKt {
                             if (!iterator.hasNext()) {
                                 continue outer;
                             }
-                        } while (!s36.c(iterator.next().getId(), completedId));
+                        } while (!Intrinsics.areEqual(iterator.next().getId(), completedId));
                         // The count is checked after each increment; a value that wraps below zero
-                        // takes the xf2.w() path.
+                        // throws the count overflow error.
                         if (++completedCount < 0) {
-                            xf2.w();
+                            CollectionsKt.throwCountOverflow();
                         }
                     }
                 }
@@ -597,7 +605,7 @@ public abstract class LearnScreenKt {
             } else {
                 // Bounds 0 and 1 keep percent between 0 and 100. For example, 3 of 8 gives 0.375
                 // and percent 37. The int cast truncates, so 0.999 shows 99, not 100.
-                progress = n79.m((float) completedCount / size, 0.0F, 1.0F);
+                progress = RangesKt.coerceIn((float) completedCount / size, 0.0F, 1.0F);
             }
             int percent = (int) (100.0F * progress);
             List<Lesson> lessons = state.getCatalog().getLessons();
@@ -623,11 +631,11 @@ public abstract class LearnScreenKt {
             // takes the later title.
             if (tracksChanged || cachedTitles == e73.a_4.a()) {
                 Iterable tracks = state.getCatalog().getTracks();
-                int capacity = n79.e(v27.e(xf2.y(tracks, 10)), 16);
+                int capacity = RangesKt.coerceAtLeast(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(tracks, 10)), 16);
                 Map titles = new LinkedHashMap<>(capacity);
                 for (Track track : (Iterable<Track>) tracks) {
-                    td8 pair = wob.a(track.getId(), track.getTitle());
-                    titles.put(pair.c(), pair.d());
+                    Pair pair = TuplesKt.to(track.getId(), track.getTitle());
+                    titles.put(pair.getFirst(), pair.getSecond());
                 }
                 current.L(titles);
                 cachedTitles = titles;
@@ -731,7 +739,7 @@ public abstract class LearnScreenKt {
     }
 
     /**
-     * Hero item. hasContinue turns false only when koa.n0 is true for the last opened lesson id
+     * Hero item. hasContinue turns false only when the last opened lesson id is blank
      * and no lesson is completed; a single completed lesson keeps it true.
      */
     private static final Unit HeroItem(int completed, int total, float progress, int percent, LearnState state,
@@ -746,7 +754,7 @@ public abstract class LearnScreenKt {
             Lesson lesson = state.getContinueLesson();
             // Both conditions must hold to drop hasContinue; the button itself still depends only
             // on getContinueLesson being non-null.
-            if (koa.n0(state.getProgress().getLastOpenedLessonId()) && completed <= 0) {
+            if (StringsKt.isBlank(state.getProgress().getLastOpenedLessonId()) && completed <= 0) {
                 hasContinue = false;
             }
             // The continue callback captures focusManager, state and onOpenLesson, so all three
@@ -1252,7 +1260,7 @@ public abstract class LearnScreenKt {
             k9b.h(countText, null, theme.a(composer, 6).J(), null, 0L, null, p05.b.d(), null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, countStyle, composer, 1572864, 0, 131002);
             // The clear action only shows while a search, track or bookmark filter is active.
-            if (koa.n0(state.getSearchQuery()) && state.getSelectedTrackId() == null
+            if (StringsKt.isBlank(state.getSearchQuery()) && state.getSelectedTrackId() == null
                     && !state.getShowBookmarksOnly()) {
                 composer.V(-827785517);
                 composer.K();

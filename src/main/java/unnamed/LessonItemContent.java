@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.text.StringsKt;
 
 /**
  * Draws one lesson row from the filtered list. Completed and bookmarked flags, the note and the
@@ -54,8 +55,8 @@ public final class LessonItemContent implements Function4 {
             boolean completed = state.getProgress().getCompletedLessonIds().contains(lesson.getId());
             boolean bookmarked = state.getProgress().getBookmarkedLessonIds().contains(lesson.getId());
             CharSequence note = (CharSequence) state.getProgress().getLessonNotes().get(lesson.getId());
-            // A note counts only when it is present and koa.n0 is false for it.
-            boolean hasNote = !(note == null || koa.n0(note));
+            // A note counts only when it is present and not blank.
+            boolean hasNote = !(note == null || StringsKt.isBlank(note));
             String trackTitle = (String) trackTitles.get(lesson.getTrackId());
             // A lesson whose track id has no entry in trackTitles gets an empty title rather than
             // null.

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.collections.SetsKt;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 
 /**
  * 代码片段 / 命令行语法高亮器。
@@ -21,7 +24,7 @@ public final class ShellSyntaxHighlighter {
     private ShellSyntaxHighlighter() {
     }
 
-    private static final Set<String> SHELL_KEYWORDS = f6a.i(new String[]{
+    private static final Set<String> SHELL_KEYWORDS = SetsKt.setOf(new String[]{
             "package", "import", "class", "interface", "object", "fun", "val",
             "var", "data", "sealed", "enum", "override", "private", "public", "internal", "protected", "suspend",
             "inline", "crossinline", "return", "if", "else", "when", "for", "while", "try", "catch", "finally", "throw",
@@ -29,7 +32,7 @@ public final class ShellSyntaxHighlighter {
             "reified", "typealias", "init", "constructor"
     });
 
-    private static final Set<String> ADB_COMMANDS = f6a.i(new String[]{
+    private static final Set<String> ADB_COMMANDS = SetsKt.setOf(new String[]{
             "adb", "shell",
             "install", "uninstall",
             "logcat", "am", "pm", "cmd",
@@ -38,8 +41,8 @@ public final class ShellSyntaxHighlighter {
     });
 
     // 匹配注释、字符串、注解、数字和标识符
-    private static final lc9 TOKEN_PATTERN =
-            new lc9("(//[^\\n]*|#[^\\n]*|<!--[\\s\\S]*?-->|\"(?:\\\\.|[^\"\\\\])*\"|@[A-Za-z_][A-Za-z0-9_]*|\\b\\d+(?:\\.\\d+)?[fFLd]?\\b|\\b[A-Za-z_][A-Za-z0-9_]*\\b)");
+    private static final Regex TOKEN_PATTERN =
+            new Regex("(//[^\\n]*|#[^\\n]*|<!--[\\s\\S]*?-->|\"(?:\\\\.|[^\"\\\\])*\"|@[A-Za-z_][A-Za-z0-9_]*|\\b\\d+(?:\\.\\d+)?[fFLd]?\\b|\\b[A-Za-z_][A-Za-z0-9_]*\\b)");
 
     /**
      * 高亮文本。
@@ -70,12 +73,12 @@ public final class ShellSyntaxHighlighter {
         // The whole text goes in before any span, so the match offsets index straight into it.
         builder.g(code);
 
-        for (Iterator iterator = lc9.f(TOKEN_PATTERN, code, 0, 2, null).iterator(); iterator.hasNext(); ) {
-            y37 match = (y37) iterator.next();
+        for (Iterator iterator = TOKEN_PATTERN.findAll(code, 0).iterator(); iterator.hasNext(); ) {
+            MatchResult match = (MatchResult) iterator.next();
             String token = match.getValue();
-            int start = match.c().i();
+            int start = match.getRange().getFirst();
             // Adding one turns the range's last index into the exclusive end used for spans.
-            int end = match.c().j() + 1;
+            int end = match.getRange().getLast() + 1;
 
             // Checked first so comment tokens are never restyled. A token starting with "#!" fails
             // every branch below, so shebang lines keep the default style.

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one track chip. The chip is selected when the state's selected id equals the track id, and
@@ -45,7 +46,7 @@ public final class TrackItemContent implements Function4 {
             }
             Track track = (Track) tracks.get(index);
             composer.V(871361521);
-            boolean selected = s36.c(state.getSelectedTrackId(), track.getId());
+            boolean selected = Intrinsics.areEqual(state.getSelectedTrackId(), track.getId());
             // The action captures focusManager, onTrackSelect, state and track, and all four are
             // checked before it is reused.
             boolean inputsChanged = composer.k(focusManager) | composer.U(onTrackSelect) | composer.k(state)

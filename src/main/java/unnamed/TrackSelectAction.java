@@ -4,6 +4,7 @@ import com.norbelia.android.model.Track;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click action for one track chip. It holds the state it was built with and reads the selected id
@@ -25,7 +26,7 @@ final class TrackSelectAction implements Function0 {
     // Selecting the already selected track clears the selection.
     public final void select() {
         ox4.a(focusManager, false, 1, null);
-        onTrackSelect.invoke(!s36.c(state.getSelectedTrackId(), track.getId()) ? track.getId() : null);
+        onTrackSelect.invoke(!Intrinsics.areEqual(state.getSelectedTrackId(), track.getId()) ? track.getId() : null);
     }
 
     @Override
