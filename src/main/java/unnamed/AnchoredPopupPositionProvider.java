@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * 基于锚点矩形定位弹出窗口的位置提供器。
@@ -14,7 +15,7 @@ public final class AnchoredPopupPositionProvider implements ws8 {
     private final Function0 sizeProvider;
     private final Function2 onPositionChanged;
 
-    public AnchoredPopupPositionProvider(long initialSize, Function2 onPositionChanged, int mask, wt3 marker) {
+    public AnchoredPopupPositionProvider(long initialSize, Function2 onPositionChanged, int mask, DefaultConstructorMarker marker) {
         // Bit 2 of mask drops the callback, so positions are computed without notifying anyone.
         this(initialSize, (mask & 2) != 0 ? null : onPositionChanged, null);
     }
@@ -56,11 +57,11 @@ public final class AnchoredPopupPositionProvider implements ws8 {
         this.onPositionChanged = onPositionChanged;
     }
 
-    public AnchoredPopupPositionProvider(Function0 sizeProvider, Function2 onPositionChanged, int mask, wt3 marker) {
+    public AnchoredPopupPositionProvider(Function0 sizeProvider, Function2 onPositionChanged, int mask, DefaultConstructorMarker marker) {
         this(sizeProvider, (mask & 2) != 0 ? null : onPositionChanged);
     }
 
-    public AnchoredPopupPositionProvider(long initialSize, Function2 onPositionChanged, wt3 marker) {
+    public AnchoredPopupPositionProvider(long initialSize, Function2 onPositionChanged, DefaultConstructorMarker marker) {
         this(initialSize, onPositionChanged);
     }
 

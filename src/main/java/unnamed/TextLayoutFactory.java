@@ -1,8 +1,12 @@
 package unnamed;
 
-public interface TextLayoutFactory extends zg4 {
+import com.bumptech.glide.load.EncodeStrategy;
+import com.bumptech.glide.load.Encoder;
+import com.bumptech.glide.load.Options;
+
+public interface TextLayoutFactory extends Encoder {
     /**
-     * The single method this interface adds to zg4.
+     * The single method this interface adds to Encoder.
      */
-    wg4 createLayout(j58 param);
+    EncodeStrategy createLayout(Options param);
 }

@@ -1,10 +1,11 @@
 package unnamed;
 
 import android.view.View;
+import androidx.core.view.WindowInsetsCompat;
 
 /**
- * Takes a view and its incoming insets, and returns an rd3 value.
+ * Takes a view and its incoming insets, and returns the insets to apply.
  */
 public interface WindowInsetsListener {
-    rd3 onApplyWindowInsets(View view, rd3 windowInsets);
+    WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsets);
 }
