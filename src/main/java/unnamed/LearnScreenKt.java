@@ -1606,7 +1606,7 @@ public abstract class LearnScreenKt {
     }
 
     /**
-     * Maps a track icon key to an icon; any unmatched key falls back to bf2.a. A null key throws
+     * Maps a track icon key to an icon; any unmatched key falls back to the Code icon. A null key throws
      * NullPointerException, as Java's switch on a String does.
      */
     private static final ImageVector trackIconFor(String iconKey) {

@@ -7,6 +7,7 @@ import androidx.compose.material.icons.filled.DownloadKt;
 import androidx.compose.material.icons.filled.LockKt;
 import androidx.compose.material.icons.filled.SearchKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import com.norbelia.android.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -177,7 +178,7 @@ public final class ToolkitScreenComposables {
             // The trailing integers differ between calls in this class wherever the preceding
             // arguments differ. Keep them in step when changing which arguments are given.
             k9b.h(
-                    doa.a(a69.u2, $composer, 0),
+                    doa.a(R.string.toolkit_template_export, $composer, 0),
                     null,
                     0L,
                     null,
@@ -210,8 +211,8 @@ public final class ToolkitScreenComposables {
     }
 
     /**
-     * Same layout as renderAvatarItem, using the hd3 icon and a69.r2 text. Keep the 16 icon size
-     * and the 6 gap in line if both rows should match.
+     * Same layout as renderAvatarItem, using the ContentCopy icon and the toolkit_template_copy text. Keep
+     * the 16 icon size and the 6 gap in line if both rows should match.
      */
     public static final Unit renderAvatarTitle(zj9 $this$item, e73 $composer, int $changed) {
         $this$item.getClass();
@@ -234,7 +235,7 @@ public final class ToolkitScreenComposables {
                     $composer,
                     6);
             k9b.h(
-                    doa.a(a69.r2, $composer, 0),
+                    doa.a(R.string.toolkit_template_copy, $composer, 0),
                     null,
                     0L,
                     null,
@@ -266,7 +267,7 @@ public final class ToolkitScreenComposables {
     }
 
     /**
-     * Shows the a69.w2 string with every other text argument left null or zero.
+     * Shows the toolkit_template_package_placeholder string with every other text argument left null or zero.
      */
     public static final Unit renderCaptionText(e73 $composer, int $changed) {
         // The two-argument form masks with 3, so bits 0 and 1 count. For example, changed = 2
@@ -276,7 +277,7 @@ public final class ToolkitScreenComposables {
                 h73.m(-2115144983, $changed, -1, "com.example.android.ui.screens.ComposableSingletons$ToolkitScreenKt.lambda$-2115144983.<anonymous> (ToolkitScreen.kt:863)");
             }
             k9b.h(
-                    doa.a(a69.w2, $composer, 0),
+                    doa.a(R.string.toolkit_template_package_placeholder, $composer, 0),
                     null,
                     0L,
                     null,
@@ -308,7 +309,7 @@ public final class ToolkitScreenComposables {
     }
 
     /**
-     * The a69.a string is drawn with both the colour and the style read from c57.a.
+     * The toolkit_api_intro string is drawn with both the colour and the style read from c57.a.
      */
     public static final Unit renderColoredText(hi6 $this$item, e73 $composer, int $changed) {
         $this$item.getClass();
@@ -316,7 +317,7 @@ public final class ToolkitScreenComposables {
             if (h73.j()) {
                 h73.m(21157841, $changed, -1, "com.example.android.ui.screens.ComposableSingletons$ToolkitScreenKt.lambda$21157841.<anonymous> (ToolkitScreen.kt:698)");
             }
-            String text = doa.a(a69.a, $composer, 0);
+            String text = doa.a(R.string.toolkit_api_intro, $composer, 0);
             // theme is read twice: once for the style and once for the colour passed below.
             c57 theme = c57.a;
             obb textStyle = theme.e($composer, 6).c();
@@ -353,7 +354,7 @@ public final class ToolkitScreenComposables {
     }
 
     /**
-     * Shows the a69.e string with no optional arguments set.
+     * Shows the toolkit_doctor_show_all string with no optional arguments set.
      */
     public static final Unit renderFooterText(e73 $composer, int $changed) {
         if ($composer.D(($changed & 3) != 2, $changed & 1)) {
@@ -361,7 +362,7 @@ public final class ToolkitScreenComposables {
                 h73.m(-544664956, $changed, -1, "com.example.android.ui.screens.ComposableSingletons$ToolkitScreenKt.lambda$-544664956.<anonymous> (ToolkitScreen.kt:545)");
             }
             k9b.h(
-                    doa.a(a69.e, $composer, 0),
+                    doa.a(R.string.toolkit_doctor_show_all, $composer, 0),
                     null,
                     0L,
                     null,
@@ -393,7 +394,7 @@ public final class ToolkitScreenComposables {
     }
 
     /**
-     * Same argument pattern as renderSubtitleText, with the a69.q2 string.
+     * Same argument pattern as renderSubtitleText, with the toolkit_template_class string.
      */
     public static final Unit renderHintText(e73 $composer, int $changed) {
         if ($composer.D(($changed & 3) != 2, $changed & 1)) {
@@ -401,7 +402,7 @@ public final class ToolkitScreenComposables {
                 h73.m(-912351937, $changed, -1, "com.example.android.ui.screens.ComposableSingletons$ToolkitScreenKt.lambda$-912351937.<anonymous> (ToolkitScreen.kt:852)");
             }
             k9b.h(
-                    doa.a(a69.q2, $composer, 0),
+                    doa.a(R.string.toolkit_template_class, $composer, 0),
                     null,
                     0L,
                     null,
@@ -479,7 +480,7 @@ public final class ToolkitScreenComposables {
                     $composer,
                     6);
             k9b.h(
-                    doa.a(a69.v, $composer, 0),
+                    doa.a(R.string.toolkit_converter_copy, $composer, 0),
                     null,
                     0L,
                     null,
@@ -511,7 +512,7 @@ public final class ToolkitScreenComposables {
     }
 
     /**
-     * Unlike renderIcon, this icon carries a content description read from a69.h.
+     * Unlike renderIcon, this icon carries a content description read from toolkit_doctor_clear.
      */
     public static final Unit renderIconLabel(e73 $composer, int $changed) {
         if ($composer.D(($changed & 3) != 2, $changed & 1)) {
@@ -520,7 +521,7 @@ public final class ToolkitScreenComposables {
             }
             ImageVector imageVector = ClearKt.getClear(Icons.Filled.INSTANCE);
             // The string is read again on every run of this branch.
-            String contentDescription = doa.a(a69.h, $composer, 0);
+            String contentDescription = doa.a(R.string.toolkit_doctor_clear, $composer, 0);
             po5.d(
                     imageVector,
                     contentDescription,
@@ -548,7 +549,7 @@ public final class ToolkitScreenComposables {
                 h73.m(1868125115, $changed, -1, "com.example.android.ui.screens.ComposableSingletons$ToolkitScreenKt.lambda$1868125115.<anonymous> (ToolkitScreen.kt:865)");
             }
             k9b.h(
-                    doa.a(a69.o2, $composer, 0),
+                    doa.a(R.string.toolkit_template_package_hint, $composer, 0),
                     null,
                     0L,
                     null,
@@ -606,7 +607,7 @@ public final class ToolkitScreenComposables {
             // Joins two resource strings with a space, a middle dot and a space; for example, "A"
             // and "B" give "A · B".
             k9b.h(
-                    doa.a(a69.y2, $composer, 0) + " \u00b7 " + doa.a(a69.u, $composer, 0),
+                    doa.a(R.string.toolkit_template_unlock, $composer, 0) + " \u00b7 " + doa.a(R.string.toolkit_template_pro, $composer, 0),
                     null,
                     0L,
                     null,
@@ -638,7 +639,7 @@ public final class ToolkitScreenComposables {
     }
 
     /**
-     * Shows the a69.p2 string with no optional arguments set.
+     * Shows the toolkit_template_class_placeholder string with no optional arguments set.
      */
     public static final Unit renderNoteText(e73 $composer, int $changed) {
         if ($composer.D(($changed & 3) != 2, $changed & 1)) {
@@ -646,7 +647,7 @@ public final class ToolkitScreenComposables {
                 h73.m(-1501286464, $changed, -1, "com.example.android.ui.screens.ComposableSingletons$ToolkitScreenKt.lambda$-1501286464.<anonymous> (ToolkitScreen.kt:853)");
             }
             k9b.h(
-                    doa.a(a69.p2, $composer, 0),
+                    doa.a(R.string.toolkit_template_class_placeholder, $composer, 0),
                     null,
                     0L,
                     null,
@@ -678,7 +679,7 @@ public final class ToolkitScreenComposables {
     }
 
     /**
-     * Shows the a69.O string with pab.a.b() and 1 set, the same pattern as renderAvatarItem's
+     * Shows the toolkit_doctor_search string with pab.a.b() and 1 set, the same pattern as renderAvatarItem's
      * text.
      */
     public static final Unit renderOutlinedText(e73 $composer, int $changed) {
@@ -687,7 +688,7 @@ public final class ToolkitScreenComposables {
                 h73.m(-5988388, $changed, -1, "com.example.android.ui.screens.ComposableSingletons$ToolkitScreenKt.lambda$-5988388.<anonymous> (ToolkitScreen.kt:514)");
             }
             k9b.h(
-                    doa.a(a69.O, $composer, 0),
+                    doa.a(R.string.toolkit_doctor_search, $composer, 0),
                     null,
                     0L,
                     null,
@@ -719,7 +720,7 @@ public final class ToolkitScreenComposables {
     }
 
     /**
-     * Shows the a69.C string with no optional arguments set.
+     * Shows the toolkit_converter_hint string with no optional arguments set.
      */
     public static final Unit renderPrimaryText(e73 $composer, int $changed) {
         if ($composer.D(($changed & 3) != 2, $changed & 1)) {
@@ -727,7 +728,7 @@ public final class ToolkitScreenComposables {
                 h73.m(-1053960674, $changed, -1, "com.example.android.ui.screens.ComposableSingletons$ToolkitScreenKt.lambda$-1053960674.<anonymous> (ToolkitScreen.kt:296)");
             }
             k9b.h(
-                    doa.a(a69.C, $composer, 0),
+                    doa.a(R.string.toolkit_converter_hint, $composer, 0),
                     null,
                     0L,
                     null,
@@ -759,7 +760,7 @@ public final class ToolkitScreenComposables {
     }
 
     /**
-     * Shows the a69.B string with no optional arguments set.
+     * Shows the toolkit_converter_value string with no optional arguments set.
      */
     public static final Unit renderSecondaryText(e73 $composer, int $changed) {
         if ($composer.D(($changed & 3) != 2, $changed & 1)) {
@@ -767,7 +768,7 @@ public final class ToolkitScreenComposables {
                 h73.m(47948208, $changed, -1, "com.example.android.ui.screens.ComposableSingletons$ToolkitScreenKt.lambda$47948208.<anonymous> (ToolkitScreen.kt:291)");
             }
             k9b.h(
-                    doa.a(a69.B, $composer, 0),
+                    doa.a(R.string.toolkit_converter_value, $composer, 0),
                     null,
                     0L,
                     null,
@@ -888,7 +889,7 @@ public final class ToolkitScreenComposables {
     }
 
     /**
-     * Shows the a69.x2 string, with 1 and its matching trailing integers as in renderHintText.
+     * Shows the toolkit_template_package string, with 1 and its matching trailing integers as in renderHintText.
      */
     public static final Unit renderSubtitleText(e73 $composer, int $changed) {
         if ($composer.D(($changed & 3) != 2, $changed & 1)) {
@@ -896,7 +897,7 @@ public final class ToolkitScreenComposables {
                 h73.m(1210219688, $changed, -1, "com.example.android.ui.screens.ComposableSingletons$ToolkitScreenKt.lambda$1210219688.<anonymous> (ToolkitScreen.kt:862)");
             }
             k9b.h(
-                    doa.a(a69.x2, $composer, 0),
+                    doa.a(R.string.toolkit_template_package, $composer, 0),
                     null,
                     0L,
                     null,
@@ -928,7 +929,7 @@ public final class ToolkitScreenComposables {
     }
 
     /**
-     * Shows the a69.A string with no optional arguments set.
+     * Shows the toolkit_converter_placeholder string with no optional arguments set.
      */
     public static final Unit renderTertiaryText(e73 $composer, int $changed) {
         if ($composer.D(($changed & 3) != 2, $changed & 1)) {
@@ -936,7 +937,7 @@ public final class ToolkitScreenComposables {
                 h73.m(-1217928177, $changed, -1, "com.example.android.ui.screens.ComposableSingletons$ToolkitScreenKt.lambda$-1217928177.<anonymous> (ToolkitScreen.kt:292)");
             }
             k9b.h(
-                    doa.a(a69.A, $composer, 0),
+                    doa.a(R.string.toolkit_converter_placeholder, $composer, 0),
                     null,
                     0L,
                     null,
