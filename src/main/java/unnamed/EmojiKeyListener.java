@@ -4,6 +4,7 @@ import android.text.Editable;
 import android.text.method.KeyListener;
 import android.view.KeyEvent;
 import android.view.View;
+import androidx.emoji2.text.EmojiCompat;
 
 /**
  * 包装其他 {@link KeyListener} ，执行某些操作前使用 {@link EmojiKeyHandler} 处理传入的按键事件。
@@ -62,7 +63,7 @@ final class EmojiKeyListener implements KeyListener {
          * 处理 text 中的 keyCode/event 对，返回 true 表示该按键已被处理。
          */
         public boolean handleKeyDown(Editable text, int keyCode, KeyEvent event) {
-            return androidx.emoji2.text.e.i(text, keyCode, event);
+            return EmojiCompat.handleOnKeyDown(text, keyCode, event);
         }
     }
 }
