@@ -90,24 +90,24 @@ fun EmptyStateCard(
 fun DifficultyBadge(level: String, modifier: Modifier = Modifier) {
     // The palette switches to dark colours when this scheme colour has luminance below 0.5 (on the
     // 0 to 1 scale).
-    val inDk = MaterialTheme.colorScheme.background.luminance() < 0.5f
+    val inDark = MaterialTheme.colorScheme.background.luminance() < 0.5f
     // The match ignores case, so "beginner" and "Beginner" both map to BEGINNER. Any other value,
     // including an empty string, gets the intermediate label and colours.
     val (titleId, bgColor, fgColor) = when (level.uppercase()) {
         "BEGINNER" -> Triple(
             R.string.beginner,
-            if (inDk) Color(0xFF143524) else Color(0xFFDCFCE7),
-            if (inDk) Color(0xFF6EE7B7) else Color(0xFF15803D),
+            if (inDark) Color(0xFF143524) else Color(0xFFDCFCE7),
+            if (inDark) Color(0xFF6EE7B7) else Color(0xFF15803D),
         )
         "ADVANCED" -> Triple(
             R.string.advanced,
-            if (inDk) Color(0xFF3B1F2B) else Color(0xFFFCE7F3),
-            if (inDk) Color(0xFFF9A8D4) else Color(0xFFBE185D),
+            if (inDark) Color(0xFF3B1F2B) else Color(0xFFFCE7F3),
+            if (inDark) Color(0xFFF9A8D4) else Color(0xFFBE185D),
         )
         else -> Triple(
             R.string.intermediate,
-            if (inDk) Color(0xFF1E2E4A) else Color(0xFFDBEAFE),
-            if (inDk) Color(0xFF93C5FD) else Color(0xFF1D4ED8),
+            if (inDark) Color(0xFF1E2E4A) else Color(0xFFDBEAFE),
+            if (inDark) Color(0xFF93C5FD) else Color(0xFF1D4ED8),
         )
     }
     Surface(
