@@ -1,11 +1,11 @@
 // Adapter: androidx.compose.ui.layout.IntrinsicMeasureScope's members under their short names, as a real Density (a = density, f1 = fontScale).
-// It cannot extend IntrinsicMeasureScope itself: the app's getLayoutDirection returns ud6, not the final LayoutDirection.
 package unnamed;
 
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public interface k36 extends Density {
-    ud6 getLayoutDirection();
+    LayoutDirection getLayoutDirection();
 
     float a();
 

@@ -8,7 +8,7 @@ import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.window.PopupPositionProvider
 
 interface ws8 : PopupPositionProvider {
-    fun a(anchorBounds: ww5, windowSize: Long, layoutDirection: ud6, popupContentSize: Long): Long
+    fun a(anchorBounds: ww5, windowSize: Long, layoutDirection: LayoutDirection, popupContentSize: Long): Long
 
     override fun calculatePosition(
         anchorBounds: IntRect,
@@ -16,6 +16,6 @@ interface ws8 : PopupPositionProvider {
         layoutDirection: LayoutDirection,
         popupContentSize: IntSize
     ): IntOffset = IntOffset(
-        a(ww5(anchorBounds), windowSize.packedValue, ud6.entries[layoutDirection.ordinal], popupContentSize.packedValue)
+        a(ww5(anchorBounds), windowSize.packedValue, layoutDirection, popupContentSize.packedValue)
     )
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -25,7 +26,7 @@ public final class AnchoredPopupPositionProvider implements ws8 {
     }
 
     @Override
-    public long a(ww5 anchorBounds, long windowSize, ud6 layoutDirection, long popupContentSize) {
+    public long a(ww5 anchorBounds, long windowSize, LayoutDirection layoutDirection, long popupContentSize) {
         // Re-read on every layout pass, so a changing offset moves the popup.
         long popupOffset = ((qw5) sizeProvider.invoke()).q();
 
@@ -34,7 +35,7 @@ public final class AnchoredPopupPositionProvider implements ws8 {
                 anchorBounds.g() + qw5.k(popupOffset),
                 (int) (popupContentSize >> 32),
                 (int) (windowSize >> 32),
-                layoutDirection == ud6.Ltr);
+                layoutDirection == LayoutDirection.Ltr);
 
         int y = ff3.c(
                 anchorBounds.i() + qw5.l(popupOffset),

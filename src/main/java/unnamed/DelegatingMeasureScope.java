@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
@@ -9,15 +10,15 @@ import kotlin.jvm.functions.Function1;
  */
 public final class DelegatingMeasureScope implements t67, k36 {
     private final k36 delegate;
-    private final ud6 layoutDirection;
+    private final LayoutDirection layoutDirection;
 
-    public DelegatingMeasureScope(k36 delegate, ud6 layoutDirection) {
+    public DelegatingMeasureScope(k36 delegate, LayoutDirection layoutDirection) {
         this.delegate = delegate;
         this.layoutDirection = layoutDirection;
     }
 
     @Override
-    public ud6 getLayoutDirection() {
+    public LayoutDirection getLayoutDirection() {
         return this.layoutDirection;
     }
 

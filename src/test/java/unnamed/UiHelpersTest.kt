@@ -55,7 +55,7 @@ class UiHelpersTest {
 
     @Test
     fun measureScopeClampsNegativeSizesAndRejectsSizesPast24Bits() {
-        val scope = DelegatingMeasureScope(null, ud6.Rtl)
+        val scope = DelegatingMeasureScope(null, LayoutDirection.Rtl)
         val result: MeasureResult = scope.G1(16777215, -5, emptyMap<Any, Any>(), null, null)
         assertEquals(listOf(16777215, 0), listOf(result.width, result.height))
         assertThrows(IllegalStateException::class.java) { scope.G1(16777216, 1, emptyMap<Any, Any>(), null, null) }
