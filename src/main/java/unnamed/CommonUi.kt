@@ -185,7 +185,7 @@ fun showExportResult(activity: FragmentActivity, result: Result<ExportedFile>) {
             activity.getString(R.string.close),
         )
             .setOkButton { dialog, view -> shareExport(activity, file, dialog, view) }
-            .setCancelButton { dialog, view -> keepDialogOpenSilently(dialog, view) }
+            .setCancelButton { dialog, view -> dismissExportDialog(dialog, view) }
     }
     // A failure whose exception has no message still produces a notice, using "Error" as the
     // detail.
@@ -209,7 +209,7 @@ private fun shareExport(
 /**
  * This returns false, so the cancel button dismisses the dialog without any other effect.
  */
-private fun keepDialogOpenSilently(dialog: MessageDialog, view: android.view.View): Boolean = false
+private fun dismissExportDialog(dialog: MessageDialog, view: android.view.View): Boolean = false
 
 fun showConfirmDialog(
     activity: FragmentActivity,
@@ -224,10 +224,10 @@ fun showConfirmDialog(
         activity.getString(R.string.cancel),
     )
         .setOkButton { dialog, view -> confirmAction(onConfirm, dialog, view) }
-        .setCancelButton { dialog, view -> keepDialogOpenAlt(dialog, view) }
+        .setCancelButton { dialog, view -> dismissConfirmDialog(dialog, view) }
 }
 
-fun keepDialogOpenAlt(dialog: MessageDialog, view: android.view.View): Boolean = false
+fun dismissConfirmDialog(dialog: MessageDialog, view: android.view.View): Boolean = false
 
 fun showVipDialog(
     activity: FragmentActivity,
@@ -244,7 +244,7 @@ fun showVipDialog(
         activity.getString(R.string.cancel),
     )
         .setOkButton { dialog, view -> onVipOk(activity, cost, label, onAction, dialog, view) }
-        .setCancelButton { dialog, view -> keepDialogOpenX(dialog, view) }
+        .setCancelButton { dialog, view -> dismissVipDialog(dialog, view) }
 }
 
-fun keepDialogOpenX(dialog: MessageDialog, view: android.view.View): Boolean = false
+fun dismissVipDialog(dialog: MessageDialog, view: android.view.View): Boolean = false

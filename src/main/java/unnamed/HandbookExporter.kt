@@ -310,13 +310,13 @@ object HandbookExporter {
      * Launch the system share sheet for an exported file.
      *
      * @param context Context used to start the chooser.
-     * @param result Export result containing the file URI and metadata.
+     * @param file The exported file, with its URI and metadata.
      */
-    fun shareExportFile(context: Context, result: ExportedFile) {
+    fun shareExportFile(context: Context, file: ExportedFile) {
         val shareIntent = Intent(Intent.ACTION_SEND).apply {
-            type = result.mimeType
-            putExtra(Intent.EXTRA_STREAM, result.uri)
-            putExtra(Intent.EXTRA_SUBJECT, result.fileName)
+            type = file.mimeType
+            putExtra(Intent.EXTRA_STREAM, file.uri)
+            putExtra(Intent.EXTRA_SUBJECT, file.fileName)
             // Without this grant the receiving app cannot open the content URI.
             addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
         }

@@ -6,8 +6,8 @@ import com.norbelia.android.model.Lesson
 
 /**
  * Everything the screens show. The Learn and Mine screens read the same data under their own
- * names: catalog and course are the handbook, searchQuery is the query, selectedTrackId is the
- * track filter and showBookmarksOnly is the expanded flag.
+ * names: catalog and course are the handbook, searchQuery is the query and selectedTrackId is the
+ * track filter.
  */
 data class LearnState(
     val activeTab: MainTab,
@@ -19,7 +19,7 @@ data class LearnState(
     val progress: LearningProgressState = LearningProgressState(),
     val query: String = "",
     val filter: String? = null,
-    val expanded: Boolean = false,
+    val showBookmarksOnly: Boolean = false,
     val searchKeyword: String = "",
     val converterMode: ConverterMode = ConverterMode.DP_TO_PX,
     val activeTemplateId: String? = null,
@@ -36,7 +36,6 @@ data class LearnState(
     val course: HandbookBundle get() = handbook
     val searchQuery: String get() = query
     val selectedTrackId: String? get() = filter
-    val showBookmarksOnly: Boolean get() = expanded
 
     /**
      * Depends only on the lessons, the query, the track, the bookmarks-only flag and the bookmark
@@ -48,7 +47,7 @@ data class LearnState(
             val needle = query.trim()
             return handbook.lessons.filter { lesson ->
                 (filter == null || lesson.trackId == filter) &&
-                    (!expanded || lesson.id in progress.bookmarkedLessonIds) &&
+                    (!showBookmarksOnly || lesson.id in progress.bookmarkedLessonIds) &&
                     (needle.isEmpty() || lesson.title.contains(needle, ignoreCase = true) ||
                         lesson.subtitle.contains(needle, ignoreCase = true) ||
                         lesson.summary.contains(needle, ignoreCase = true) ||

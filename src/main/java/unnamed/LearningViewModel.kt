@@ -80,8 +80,8 @@ class LearningViewModel(
         _uiState.update { it.copy(query = query.take(80)) }
     }
 
-    fun updateFilter(filter: String?) {
-        _uiState.update { it.copy(filter = filter) }
+    fun selectTrack(trackId: String?) {
+        _uiState.update { it.copy(filter = trackId) }
     }
 
     fun resetFilters() {
@@ -89,7 +89,7 @@ class LearningViewModel(
             it.copy(
                 query = "",
                 filter = null,
-                expanded = false,
+                showBookmarksOnly = false,
             )
         }
     }
@@ -110,16 +110,14 @@ class LearningViewModel(
     }
 
     fun openLearnHome() {
-        // This string must equal MainTab.LEARN.name, because the saved value is restored with
-        // valueOf.
-        savedState[KEY_ACTIVE_TAB] = "LEARN"
+        savedState[KEY_ACTIVE_TAB] = MainTab.LEARN.name
         savedState[KEY_ACTIVE_LESSON_ID] = null
         _uiState.update {
             it.copy(
                 activeTab = MainTab.LEARN,
                 query = "",
                 filter = null,
-                expanded = true,
+                showBookmarksOnly = true,
                 currentLessonId = null,
             )
         }
@@ -141,8 +139,8 @@ class LearningViewModel(
         }
     }
 
-    fun toggleExpanded() {
-        _uiState.update { it.copy(expanded = !it.expanded) }
+    fun toggleBookmarksOnly() {
+        _uiState.update { it.copy(showBookmarksOnly = !it.showBookmarksOnly) }
     }
 
     fun saveNoteDebounced(lessonId: String, value: String) {
@@ -174,25 +172,25 @@ class LearningViewModel(
     }
 
     fun navigateToShortcut(shortcut: String) {
-        // Unknown shortcuts are ignored. The Learn shortcuts clear the query and collapse the
-        // list, while "interview" changes interviewMode without saving it to saved state.
+        // Unknown shortcuts are ignored. The Learn shortcuts clear the query and turn bookmarks-only
+        // off, while "interview" changes interviewMode without saving it to saved state.
         when (shortcut) {
             "kotlin" -> {
                 savedState[KEY_ACTIVE_TAB] = MainTab.LEARN.name
                 _uiState.update {
-                    it.copy(activeTab = MainTab.LEARN, query = "", filter = "kotlin", expanded = false)
+                    it.copy(activeTab = MainTab.LEARN, query = "", filter = "kotlin", showBookmarksOnly = false)
                 }
             }
             "compose" -> {
                 savedState[KEY_ACTIVE_TAB] = MainTab.LEARN.name
                 _uiState.update {
-                    it.copy(activeTab = MainTab.LEARN, query = "", filter = "compose", expanded = false)
+                    it.copy(activeTab = MainTab.LEARN, query = "", filter = "compose", showBookmarksOnly = false)
                 }
             }
             "androidx" -> {
                 savedState[KEY_ACTIVE_TAB] = MainTab.LEARN.name
                 _uiState.update {
-                    it.copy(activeTab = MainTab.LEARN, query = "", filter = "androidx", expanded = false)
+                    it.copy(activeTab = MainTab.LEARN, query = "", filter = "androidx", showBookmarksOnly = false)
                 }
             }
             "doctor" -> {
@@ -288,24 +286,24 @@ class LearningViewModel(
         _uiState.update { it.copy(selectedTopicId = topicId) }
     }
 
-    fun toggleInterviewMode(mode: InterviewMode) {
+    fun setInterviewMode(mode: InterviewMode) {
         _uiState.update { it.copy(interviewMode = mode) }
     }
 
-    fun setQuestionIndex(index: Int) {
+    fun selectOption(optionIndex: Int) {
         _uiState.update { state ->
             val session = state.quizSession
             // A new selection is accepted only while the current question is unanswered. After
             // submit or finish it is ignored.
             if (session != null && !session.isSubmitted && !session.isFinished) {
-                state.copy(quizSession = session.copy(selectedOptionIndex = index))
+                state.copy(quizSession = session.copy(selectedOptionIndex = optionIndex))
             } else {
                 state
             }
         }
     }
 
-    fun filterByTopic(topicId: String) {
+    fun startTopicQuiz(topicId: String) {
         val questions = _uiState.value.handbook.quizQuestions.filter { it.topicId == topicId }
         // With no matching questions, the current quiz session is left as it is.
         if (questions.isNotEmpty()) {
@@ -321,7 +319,7 @@ class LearningViewModel(
         }
     }
 
-    fun filterInterviewQuestions() {
+    fun startInterviewQuiz() {
         val questions = _uiState.value.handbook.quizQuestions.filter { it.isInterview }
         if (questions.isNotEmpty()) {
             _uiState.update { state ->
@@ -336,7 +334,7 @@ class LearningViewModel(
         }
     }
 
-    fun filterWrongAnswers() {
+    fun startMistakesQuiz() {
         val snapshot = _uiState.value
         val wrongIds = snapshot.progress.wrongQuizIds
         val questions = snapshot.handbook.quizQuestions.filter { it.id in wrongIds }

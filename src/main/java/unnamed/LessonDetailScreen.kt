@@ -58,8 +58,6 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.norbelia.android.R
 import com.norbelia.android.model.Lesson
-import unnamed.CodeBlock as CodeSnippetView
-import unnamed.StatusPill as TagChip
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -206,7 +204,7 @@ fun LessonDetailScreen(
                             // A blank category hides the chip entirely instead of drawing an empty
                             // one.
                             if (category.isNotBlank()) {
-                                TagChip(
+                                StatusPill(
                                     category,
                                     MaterialTheme.colorScheme.primaryContainer,
                                     MaterialTheme.colorScheme.onPrimaryContainer
@@ -359,7 +357,7 @@ fun LessonDetailScreen(
                             fontWeight = FontWeight.Bold,
                             style = MaterialTheme.typography.titleMedium
                         )
-                        CodeSnippetView(lesson.codeSnippet, lesson.codeLanguage, lesson.codeTitle)
+                        CodeBlock(lesson.codeSnippet, lesson.codeLanguage, lesson.codeTitle)
                     }
                 }
             }

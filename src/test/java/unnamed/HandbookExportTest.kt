@@ -66,8 +66,8 @@ class HandbookExportTest : ViewModelTestBase() {
     @Test
     fun mistakesExportHoldsTheWrongAnswersMarkdown() {
         val vm = loadedViewModel()
-        vm.filterByTopic("androidx")
-        vm.setQuestionIndex(0)
+        vm.startTopicQuiz("androidx")
+        vm.selectOption(0)
         vm.submitAnswer()
         await { vm.state.progress.wrongQuizIds.isNotEmpty() }
 

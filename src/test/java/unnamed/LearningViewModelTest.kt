@@ -56,7 +56,7 @@ class LearningViewModelTest : ViewModelTestBase() {
 
         vm.toggleBookmark("compose-lists")
         await { "compose-lists" in vm.state.progress.bookmarkedLessonIds }
-        vm.toggleExpanded()
+        vm.toggleBookmarksOnly()
         assertEquals(listOf("compose-lists"), vm.state.filteredLessons.map { it.id })
         vm.resetFilters()
         assertEquals(vm.state.catalog.lessons, vm.state.filteredLessons)
@@ -121,7 +121,7 @@ class LearningViewModelTest : ViewModelTestBase() {
     @Test
     fun quizzesRunToTheEndAndStoreTheirResults() {
         val vm = loadedViewModel()
-        vm.filterByTopic("kotlin")
+        vm.startTopicQuiz("kotlin")
         vm.submitAnswer()
         assertEquals("Select an answer first", ShadowToast.getTextOfLatestToast())
         answer(vm, listOf(2, 0, 1)) // right, wrong, right
@@ -131,12 +131,12 @@ class LearningViewModelTest : ViewModelTestBase() {
         assertEquals(setOf("q-kotlin-copy"), vm.state.progress.wrongQuizIds)
         assertEquals(0, vm.state.progress.bestMockScore)
 
-        vm.filterWrongAnswers()
+        vm.startMistakesQuiz()
         assertEquals(Feedback.mistakesQuizTitle, vm.state.quizSession?.mode)
         answer(vm, listOf(1))
         await { vm.state.progress.wrongQuizIds.isEmpty() }
 
-        vm.filterInterviewQuestions()
+        vm.startInterviewQuiz()
         assertEquals(3, vm.state.quizSession?.questions?.size)
         answer(vm, listOf(1, 1, 1))
         await { vm.state.progress.bestMockScore == 100 }
@@ -149,7 +149,7 @@ class LearningViewModelTest : ViewModelTestBase() {
 
     private fun answer(vm: LearningViewModel, choices: List<Int>) {
         choices.forEach { choice ->
-            vm.setQuestionIndex(choice)
+            vm.selectOption(choice)
             vm.submitAnswer()
             vm.advance()
         }
@@ -162,7 +162,7 @@ class LearningViewModelTest : ViewModelTestBase() {
         vm.toggleBookmark("compose-state")
         vm.toggleLessonCompleted("compose-state")
         vm.saveNoteNow("compose-state", "remember it")
-        vm.filterByTopic("compose")
+        vm.startTopicQuiz("compose")
         answer(vm, listOf(0, 0))
         await { vm.state.progress.answeredQuizCount == 2 && vm.state.progress.lessonNotes.isNotEmpty() }
 
